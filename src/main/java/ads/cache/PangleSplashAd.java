@@ -1,0 +1,60 @@
+package ads.cache;
+
+import android.app.Activity;
+
+import ad.report.model.AdMetadata;
+import ad.report.model.AdSlotConfig;
+import ad.view.binding.AdContainer;
+import ad.view.binding.ByteStringCodec;
+import ads.sdk.core.StringDecoder;
+
+public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContainer {
+
+    public PangleSplashAd(AdSlotConfig slotConfig, AdMetadata metadata, Activity activity) {
+        super(slotConfig, metadata, activity, false);
+    }
+
+    @Override
+    public int getPlatformId() {
+        return 2;
+    }
+
+    @Override
+    public String getAdType() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getAdTypeId() {
+        return 3;
+    }
+
+    @Override
+    public void loadAd(final Listener listener) {
+        requestAd(new ByteStringCodec.Listener() {
+            @Override
+            public void onAdShow(String s) {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdDismiss(String s) {
+                if (listener != null) listener.onDismiss();
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (listener != null) listener.onError(i, s);
+            }
+        });
+    }
+}

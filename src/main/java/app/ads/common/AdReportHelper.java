@@ -1,0 +1,222 @@
+package app.ads.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.checkin.UrlHelper;
+import app.ads.core.model.action.ActionInfo;
+import app.ads.core.ByteStrings;
+
+import app.tracking.sensors.AdLauncher;
+import host.sdk.core.main.manager.AdManager2;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.client.main.init.SdkInitManager;
+import shell.app.main.web.WebPageActivity;
+
+public class AdReportHelper {
+
+    public static String buildDeviceInfo(Context context) {
+        constantValue();
+        return ByteStrings.decode(new byte[]{}, new byte[]{}) + SystemInfo.getVersionName(context) + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppId() + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppName();
+    }
+
+    public static void sendReport(Activity activity, int i, String str, String str2) {
+        if (activity == null || TextUtils.isEmpty(str)) {
+            constantValue();
+            return;
+        }
+        if (!str.startsWith(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            str = UrlHelper.getUserUrl() + str;
+        }
+        AdLauncher.open(i, str, str2, activity);
+        constantCode(true, "");
+    }
+
+    public static void reportSdkInfo(Activity activity) {
+        if (activity == null) {
+            constantCode(false, "");
+            return;
+        }
+        StringBuilder sb = new StringBuilder(buildRequestParams(activity));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        try {
+            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Class.forName(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            constantValue();
+            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception unused) {
+            sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        }
+        constantCode(true, "");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getHelperId());
+        sendReport(activity, 0, UrlHelper.getUserUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+    }
+
+    public static void openWebPage(Activity activity) {
+        String decode = ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity);
+        constantCode(true, "");
+        if (activity == null || TextUtils.isEmpty(decode)) {
+            return;
+        }
+        if (!decode.startsWith(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            constantCode(true, "");
+            decode = UrlHelper.getUserUrl() + decode;
+        }
+        HashMap<String, Object> hashMap = new HashMap<>();
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        constantValue();
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        Intent intent = new Intent();
+        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), decode);
+        intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        constantCode(false, "");
+        intent.setClass(activity, WebPageActivity.class);
+        activity.startActivity(intent);
+    }
+
+    public static void putStringPair(Map<String, Object> map, String str, String str2) {
+        HashMap hashMap = new HashMap();
+        constantCode(false, "");
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), str);
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), str2);
+        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), hashMap);
+    }
+
+    public static void putFlagGroup(Map<String, Object> map, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+        HashMap hashMap = new HashMap();
+        constantValue();
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z));
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z2));
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z3));
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z4));
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z5));
+        constantValue();
+        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), hashMap);
+    }
+
+    public static void putBoolFlag(Map<String, Object> map, boolean z) {
+        HashMap hashMap = new HashMap();
+        constantCode(true, "");
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(z));
+        map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), hashMap);
+    }
+
+    public static String buildRequestParams(Context context) {
+        String prefix = ByteStrings.decode(new byte[]{}, new byte[]{});
+        long currentTimeMillis = System.currentTimeMillis();
+        String separator = ByteStrings.decode(new byte[]{}, new byte[]{});
+        constantCode(true, "");
+        return prefix + currentTimeMillis + separator + SystemInfo.getVersionName(context) + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppId() + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppName();
+    }
+
+    public static void reportUserEvent(Activity activity) {
+        HashMap hashMap = new HashMap();
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        constantCode(true, "");
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), QfqStringUtil.toJson(hashMap));
+    }
+
+    public static void reportDeviceInfo(Activity activity) {
+        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        constantValue();
+    }
+
+    public static void reportPageInfo(Activity activity) {
+        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        constantCode(true, "");
+    }
+
+    public static void reportInstallInfo(Activity activity) {
+        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        constantCode(true, "");
+    }
+
+    public static void reportNetworkInfo(Activity activity) {
+        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        constantValue();
+    }
+
+    public static void reportWithParams(Activity activity, String traceId, String str) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        constantValue();
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(str) ? "" : str);
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        sendReport(activity, 0, traceId, QfqStringUtil.toJson(hashMap));
+        constantCode(false, "");
+    }
+
+    public static void reportAppStart(Activity activity) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        constantValue();
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        constantValue();
+    }
+
+    public static void reportExposure(Activity activity) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        constantValue();
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        constantValue();
+    }
+
+    public static void reportAppResume(Activity activity) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        constantCode(false, "");
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        putBoolFlag(hashMap, false);
+        putFlagGroup(hashMap, true, true, true, false, false);
+        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        constantValue();
+    }
+
+    public static void openTarget(Context context, ActionInfo targetInfo) {
+        if (targetInfo.getTargetClass() != null) {
+            Bundle bundle = new Bundle();
+            constantCode(true, "");
+            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getUrl());
+            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.toString());
+            if (!TextUtils.isEmpty(targetInfo.getExtra())) {
+                bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getExtra());
+            }
+            constantCode(true, "");
+            Intent intent = new Intent(context, targetInfo.getTargetClass());
+            intent.putExtras(bundle);
+            ActivityLauncher.startActivity(context, intent);
+            return;
+        }
+        constantCode(true, "");
+        AdLauncher.open(0, targetInfo.getUrl(), targetInfo.toString(), (Activity) context);
+    }
+
+    // Returns a fixed value; callers ignore it.
+    public static double constantValue() {
+        return 0.32678797405408333;
+    }
+
+    // Returns a fixed value; callers ignore it.
+    public static int constantCode(boolean z, String s) {
+        return -1357974259;
+    }
+
+}

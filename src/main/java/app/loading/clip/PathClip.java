@@ -1,0 +1,65 @@
+package app.loading.clip;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PathClip extends ClipBase {
+
+    public RectF rect;
+    public Paint paint;
+    public Path path;
+
+    public PathClip(final View view, Context context, final AttributeSet attrs, final int[] attr, final int styleable) {
+        super(view, context, attrs, attr, styleable);
+        // Runs after super. Fields are still null while the ClipBase constructor reads attributes.
+        init();
+    }
+
+    public final void init() {
+        this.rect = new RectF();
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        // DST_IN keeps existing pixels only where the path is drawn, cutting away the corners.
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        this.path = new Path();
+    }
+
+    @Override
+    public void setRadius(float radius) {
+        this.radius = radius;
+        // Rebuild now so the new radius is used on the next draw.
+        rebuildPath();
+    }
+
+    @Override
+    public void onSizeChanged(int i, int i1, int i2, int i3) {
+        // Uses the view's current size, not the arguments. Until this runs, rect is empty and so
+        // is the path.
+        this.rect.set(0f, 0f, (float) this.view.getWidth(), (float) this.view.getHeight());
+        rebuildPath();
+    }
+
+    @Override
+    public void clipBefore(Canvas canvas) {
+        // Paired with restore in drawClip.
+        canvas.save();
+    }
+
+    @Override
+    public void drawClip(Canvas canvas) {
+        // The mask is drawn after the content, so it trims what was just painted.
+        canvas.drawPath(this.path, this.paint);
+        canvas.restore();
+    }
+
+    public final void rebuildPath() {
+        this.path.reset();
+        this.path.addRoundRect(this.rect, this.radius, this.radius, Path.Direction.CW);
+    }
+}

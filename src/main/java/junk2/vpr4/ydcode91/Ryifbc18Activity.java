@@ -1,0 +1,17 @@
+package junk2.vpr4.ydcode91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redluckywalk.R;
+
+/**
+ * Only inflates its layout; the bundle is passed to super unread.
+ */
+public class Ryifbc18Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_vpr4_ydcode91_activity_ryifbc18);
+    }
+}

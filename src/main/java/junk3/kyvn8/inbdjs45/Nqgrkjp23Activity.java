@@ -1,0 +1,18 @@
+package junk3.kyvn8.inbdjs45;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redluckywalk.R;
+
+public class Nqgrkjp23Activity extends Activity {
+
+    /**
+     * Only inflates its layout; no saved state is read back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_kyvn8_inbdjs45_activity_nqgrkjp23);
+    }
+}

@@ -1,0 +1,5 @@
+package ui.listener;
+
+public interface BooleanResultCallback {
+    public void onResult(boolean result);
+}
