@@ -37,6 +37,7 @@ import app.module.sdk.splash.SplashAdManager;
 import app.module.sdk.splash.PrivacyActivity;
 import app.client.main.init.SdkInitManager;
 import ad.loader.impl.ImageLoaderImpl;
+import walk.walk.early.redluckywalk.R;
 
 public abstract class BaseApplication extends Application {
 

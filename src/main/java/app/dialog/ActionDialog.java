@@ -2,7 +2,7 @@ package app.dialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 
 public class ActionDialog extends android.app.Dialog {
     public android.widget.TextView positiveButton;

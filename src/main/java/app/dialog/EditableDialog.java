@@ -1,6 +1,6 @@
 package app.dialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 
 public class EditableDialog extends ActionDialog {
     public java.lang.String dialogTitle;

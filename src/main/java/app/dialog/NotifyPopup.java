@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.bootstrap.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /** 顶部通知弹窗 */

@@ -15,7 +15,7 @@ import app.ads.config.ApiUrls;
 import core.base.app.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 
 /**
  * 玩法规则弹窗

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.dialog.ActionDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 
 /**
  * 权限弹窗

@@ -14,7 +14,7 @@ import app.ads.config.ApiUrls;
 import shared.lib.core.action.model.ActionInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common_library.view.CircularProgressBar;
-import vch.qqf.common_walk.R;
+import walk.walk.early.redluckywalk.R;
 
 /**
  * 正在加载的 Loading 窗口

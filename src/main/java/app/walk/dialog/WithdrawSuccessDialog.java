@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.R;
+import walk.walk.early.redluckywalk.R;
 
 /**
  * Full-screen withdrawal result dialog. It cannot be cancelled by back or outside touch, only by

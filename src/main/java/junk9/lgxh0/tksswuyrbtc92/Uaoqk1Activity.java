@@ -12,7 +12,7 @@ public class Uaoqk1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getText(-2059817430);
+        getNumberText(-2059817430);
         setContentView(R.layout.junk9_lgxh0_tksswuyrbtc92_activity_uaoqk1);
 
     }
@@ -23,7 +23,7 @@ public class Uaoqk1Activity extends Activity {
      * @param number the number
      * @return the string
      */
-    public static String getText(int number){
+    public static String getNumberText(int number){
         // Any int, negative or zero, maps to this one string; number is never inspected.
         return "bnbpxgev";
     }

@@ -17,7 +17,7 @@ import app.reward.model.UserInfo;
 import app.checkin.UserViewModel;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -15,7 +15,7 @@ import fontscale.ui.FontScaleManager;
 
 import app.ads.common.ScreenMetrics;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

@@ -21,7 +21,7 @@ import app.tracking.sensors.AdLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.redluckywalk.R;
 
 /**
  * 字号设置
