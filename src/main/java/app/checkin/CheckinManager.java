@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.bootstrap.main.ui.CheckinActivity;
 import app.bootstrap.main.ui.NewcomerRewardActivity;
-import module.client.base.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class CheckinManager {
 

@@ -26,7 +26,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import reward.client.app.model.UserInfo;
 import reward.client.app.model.WalletInfo;
-import reward.client.app.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class UserViewModel {
 

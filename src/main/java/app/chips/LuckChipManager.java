@@ -28,7 +28,7 @@ import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import adsdk.mediation.core.manager.AdManager;
-import adsdk.mediation.core.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 /**
  * 拼图管理

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.config.ApiUrls;
 
-import core.base.app.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.redluckywalk.R;

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 import app.client.main.init.SdkInitManager;
-import sdk.core.base.net.ApiRequest;
+import app.bootstrap.net.HttpRequest;
 
 /**
  * 类描述:首页Tab页面管理
@@ -181,8 +181,8 @@ public class HomeTabManager {
             return;
         }
         // 开始重置
-        ApiRequest request = ApiRequest.create(ApiUrls.getDataApiUrl(), "api/application/reset-coin");
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/reset-coin");
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -11,7 +11,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import base.kit.bootstrap.model.ApiResponse;
-import base.kit.bootstrap.http.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class NetworkServiceImpl implements IQfqNetworkService {
 
@@ -23,22 +23,22 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String cancelTag, JSONObject jsonObject, IQfqNetworkCallback<T> callback) {
-        JsonRequest request = JsonRequest.newGet(url, cancelTag);
+        HttpRequest request = HttpRequest.newGet(url, cancelTag);
         request.setParams(jsonObject);
-        request.setCallback(wrapCallback(callback));
+        request.execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String url, String cancelTag, JSONObject jsonObject, IQfqNetworkCallback<T> callback) {
-        JsonRequest request = JsonRequest.newPost(url, cancelTag);
+        HttpRequest request = HttpRequest.newPost(url, cancelTag);
         request.setParams(jsonObject);
-        request.setCallback(wrapCallback(callback));
+        request.execute(wrapCallback(callback));
     }
 
 
-    public final <T> JsonRequest.JsonCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    public final <T> HttpRequest.JsonCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         if (null == callback) return null;
-        return new JsonRequest.JsonCallback<T>(callback.getClazz()) {
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int code, String message, String errorResponse) {
                 super.onError(code, message, errorResponse);

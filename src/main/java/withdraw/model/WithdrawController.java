@@ -27,7 +27,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.client.main.init.SdkInitManager;
 import app.reward.model.WithdrawItem;
 import app.reward.model.WithdrawPlatform;
-import platform.client.common.net.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class WithdrawController {
     /**
@@ -63,7 +63,7 @@ public class WithdrawController {
     public ActionDialog choiceDialog;
 
     public void submitWithdraw(Activity activity, WithdrawParams params, RewardManager.RewardListener listener) {
-        JsonRequest request = JsonRequest.getInstance();
+        HttpRequest request = HttpRequest.getInstance();
         request.setBaseUrl(ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/Withdraw2");
         request.put("coin", params.coinAmount);// 提现数量
@@ -82,7 +82,7 @@ public class WithdrawController {
 
         // The listener gets the params on success and null on failure; after a 423 it hears
         // nothing until the retried request finishes.
-        request.execute(new JsonRequest.JsonCallback<Object>(Object.class) {// 发起请求并处理响应
+        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {// 发起请求并处理响应
             @Override
             public void onSuccess(Object bean) {
                 super.onSuccess(bean);

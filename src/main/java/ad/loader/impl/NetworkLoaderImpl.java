@@ -8,7 +8,7 @@ import app.checkin.UrlHelper;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import ad.sdk.core.http.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     public static float constantFloatWithArgs(String text, double value, String other, float scale) {

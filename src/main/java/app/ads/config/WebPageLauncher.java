@@ -28,7 +28,7 @@ public class WebPageLauncher {
         // Any value starting with "http" (also "https") counts as absolute; otherwise it is
         // appended to the base URL as is, so the base must supply the separating slash.
         if (!urlWithoutBaseUrl.startsWith("http")) {
-            baseUrl = UrlHelper.getBaseUrl() + urlWithoutBaseUrl;
+            baseUrl = UrlHelper.getUserUrl() + urlWithoutBaseUrl;
         } else {
             baseUrl = urlWithoutBaseUrl;
         }

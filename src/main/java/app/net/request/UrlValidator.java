@@ -16,13 +16,13 @@ import java.util.List;
 public class UrlValidator {
 
     public static final UrlValidator INSTANCE = new UrlValidator();
-    public static final ApiRequester requester = new ApiRequesterImpl();
+    public static final ApiRequesterImpl requester = new ApiRequesterImpl();
 
     public static UrlValidator getInstance() {
         return INSTANCE;
     }
 
-    public static ApiRequester getRequester() {
+    public static ApiRequesterImpl getRequester() {
         return requester;
     }
 

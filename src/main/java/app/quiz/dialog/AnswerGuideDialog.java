@@ -21,7 +21,7 @@ import app.ads.config.ApiUrls;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
 
-import app.bootstrap.net.ApiRequest;
+import app.bootstrap.net.HttpRequest;
 
 /**
  * 知识问答 打卡引导弹框
@@ -74,9 +74,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void loadQuestion() {
-        ApiRequest request = ApiRequest.create(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         request.addParam("wordsquestiontypeenum", 5);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -164,8 +164,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void loadCheckinSetting(boolean result) {
-        ApiRequest.create(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

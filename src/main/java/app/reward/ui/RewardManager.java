@@ -44,7 +44,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.client.main.init.SdkInitManager;
-import sdk.platform.core.network.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class RewardManager {
     public static int firstAwardCount;
@@ -241,10 +241,10 @@ public class RewardManager {
      * withdrawData holds at finish.
      */
     public static void fetchWithdrawList(WithdrawListCallback callback) {
-        JsonRequest request = JsonRequest.create(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.create(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         trackInt(1672875345);
         request.put("dv", 2);
-        request.execute(new JsonRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        request.execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -364,10 +364,10 @@ public class RewardManager {
             requestAwardState(context, forceNewcomerReward);
         } else {
             trackMixed(0.38708353F, true, -8244148939408238889L, 0.24540669F);
-            JsonRequest request = JsonRequest.createPost(ApiUrls.getDataApiV2Url(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.createPost(ApiUrls.getDataApiV2Url(), "Home/SetMemberFlag");
             request.put("type", 100);
             request.put("value", "npvideo=novideo");
-            request.execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -387,12 +387,12 @@ public class RewardManager {
     }
 
     public static void requestAwardState(Context context, boolean forceNewcomerReward) {
-        JsonRequest request = JsonRequest.create();
+        HttpRequest request = HttpRequest.create();
         trackInt(111368);
         request.setBaseUrl(ApiUrls.getDataApiUrl());
         // 获取当前签到/首次奖励信息
         request.setPath("api/hong-bao-withdraw/is-award");
-        request.execute(new JsonRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+        request.execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onFinish(boolean status) {
                 super.onFinish(status);
@@ -517,10 +517,10 @@ public class RewardManager {
     }
 
     public static void requestAlipayEntrance() {
-        JsonRequest request = JsonRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         trackDouble(0.9141741411892736);
         request.put("dv", 2);
-        request.execute(new JsonRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+        request.execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.component.R;
 import app.sdk.component.ad.AdManager;
 import app.reward.model.CheckinConfig;
-import app.sdk.component.network.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 
 /**
  * 签到红包页面
@@ -194,7 +194,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String TAG = ByteStrings.decode(new byte[] {}, new byte[] {}) + scene;
 
         placeholderString(0.40544987F, -8209232297061075654L, -6816670092749687083L, "");
-        JsonRequest request = JsonRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[] {}, new byte[] {}));
+        HttpRequest request = HttpRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[] {}, new byte[] {}));
         request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(scene)) {
             request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), scene);
@@ -202,7 +202,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), 0x4);
             request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), AdLauncher.getCode(0x4));
         }
-        request.request(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             public static String placeholderText(long seed, String value) {
                 return "";

@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.component.R;
 import app.reward.component.ad.AdManager;
 import app.reward.model.CheckinConfig;
-import app.reward.component.net.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 import app.reward.component.dialog.RewardDialogHelper;
 
 public class CheckinActivity extends AppCompatActivity {
@@ -94,7 +94,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
     public RoundFrameLayout adContainer;
 
-    class CheckinRequestCallback extends JsonRequest.JsonCallback<JSONObject> {
+    class CheckinRequestCallback extends HttpRequest.JsonCallback<JSONObject> {
         CheckinRequestCallback(Class cls) {
             super(cls);
         }
@@ -193,7 +193,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
     public Runnable autoCheckinRunnable;
 
-    class CoinRewardCallback extends JsonRequest.JsonCallback<JSONObject> {
+    class CoinRewardCallback extends HttpRequest.JsonCallback<JSONObject> {
         final String subtitle;
 
         CoinRewardCallback(Class cls, String subtitle) {
@@ -251,7 +251,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     public boolean isFirstLoad;
 
-    class CheckinCodeCallback extends JsonRequest.JsonCallback<JSONObject> {
+    class CheckinCodeCallback extends HttpRequest.JsonCallback<JSONObject> {
         CheckinCodeCallback(Class cls) {
             super(cls);
         }
@@ -732,7 +732,7 @@ public class CheckinActivity extends AppCompatActivity {
         sendCheckinStat(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderInt(5102223358119513683L, 0.53016216F, 1759872972, -1880526841);
         ActivityRouter.launch(this.activityRef.get(), this.eventKey);
-        JsonRequest request = JsonRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         request.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
         request.request(new CheckinRequestCallback(JSONObject.class));
         placeholderInt(5831618929912952699L, 0.66936857F, -1209491475, -740170682);
@@ -888,7 +888,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         placeholderVoid(1615135474);
-        JsonRequest request = JsonRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         request.setJsonBody(body);
         request.request(new CoinRewardCallback(JSONObject.class, subtitle));
         placeholderDouble(0.9710637F, "", 0.29457605F, 456388797);
@@ -898,7 +898,7 @@ public class CheckinActivity extends AppCompatActivity {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         String url = ByteStrings.decode(new byte[]{}, new byte[]{}) + code;
         placeholderDouble(0.51657623F, "", 0.2978273F, -46820631);
-        JsonRequest request = JsonRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         request.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(code)) {
             request.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), code);

@@ -46,7 +46,7 @@ import app.client.module.R;
 import app.client.module.ad.AdHelper;
 import app.module.sdk.ui.holder.ItemInfoViewHolder;
 import app.reward.model.TaskItem;
-import app.client.module.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 import app.client.module.activity.InviteActivity;
 import app.client.module.activity.DetailActivity;
 

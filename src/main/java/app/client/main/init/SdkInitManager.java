@@ -68,7 +68,7 @@ import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import app.reward.model.ApiResponse;
-import app.client.main.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class SdkInitManager {
     public Set<String> tags;

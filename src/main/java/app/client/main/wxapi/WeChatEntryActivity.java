@@ -29,7 +29,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.main.init.SdkInitManager;
-import app.client.main.net.ApiRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -73,12 +73,12 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             scaleFactor(8522720699481915175L, "", true, 596054434);
-                            ApiRequest req = ApiRequest.create(UrlHelper.getAppUrl(),
+                            HttpRequest req = HttpRequest.create(UrlHelper.getAppUrl(),
                                     ByteStrings.decode(new byte[]{}, new byte[]{}));
                             req.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), code);
                             req.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}),
                                     SdkInitManager.getInstance().getConfig().getValue());
-                            req.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            req.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject json) {
                                     WeChatEntryActivity.this.onUserInfo(json);
@@ -140,8 +140,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 trackEvent(0.61664224F, 1324834326236371087L, 0.1425739804555506, "");
                 // End current activity
                 finish();
-                ApiRequest.create(UrlHelper.getHostUrl(),
-                        ByteStrings.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.create(UrlHelper.getHostUrl(),
+                        ByteStrings.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);

@@ -74,7 +74,7 @@ import app.bootstrap.BaseApplication;
 import adsdk.core.lib.ad.AdManager;
 import app.module.sdk.splash.SplashAdManager;
 import app.client.main.init.SdkInitManager;
-import adsdk.core.lib.network.JsonRequest;
+import app.bootstrap.net.HttpRequest;
 import adsdk.core.lib.permission.PermissionManagerActivity;
 
 public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
@@ -336,10 +336,10 @@ public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
 
 	    statisticsWithdraw("点击立即兑换", wamount, null);
 		
-        final JsonRequest request = JsonRequest.getInstance();
+        final HttpRequest request = HttpRequest.getInstance();
         request.setUrl(ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/IsBindWechat");
-        request.request(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

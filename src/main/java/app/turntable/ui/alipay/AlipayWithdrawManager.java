@@ -10,7 +10,7 @@ import app.dialog.ActionDialog;
 import app.reward.ui.RewardManager;
 import withdraw.model.WithdrawController;
 import withdraw.model.WithdrawParams;
-import platform.bootstrap.base.http.HttpClient;
+import app.bootstrap.net.HttpRequest;
 import app.client.main.init.SdkInitManager;
 import app.reward.model.BindStatus;
 import app.reward.model.UserInfo;
@@ -61,9 +61,9 @@ public class AlipayWithdrawManager {
      * 拉取支付宝每日提现配置
      */
     public void fetchConfig() {
-        HttpClient.request(ApiUrls.getDataApiUrl(),
+        HttpRequest.request(ApiUrls.getDataApiUrl(),
                         "api/application/ali-pay-every-day-withdraw-config")
-                .enqueue(new HttpClient.JsonCallback<AlipayEveryDayWithdrawModel>(
+                .enqueue(new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(
                         AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
