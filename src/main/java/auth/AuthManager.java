@@ -20,7 +20,7 @@ import app.bootstrap.BaseApplication;
 import app.auth.scene.AuthSceneHelper;
 import app.auth.scene.AuthUiCallback;
 
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 
 import vch.qqf.common_library.application.CommonApplication;
 

@@ -4,7 +4,7 @@ import payload.BooleanPairPayload;
 import payload.IntPairPayload;
 import payload.StringPairPayload;
 
-import bus.event.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 

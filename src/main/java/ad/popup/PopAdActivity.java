@@ -17,7 +17,7 @@ import com.client.app.R;
 import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 
-import lib.ads.core.widget.util.ScreenUtils;
+import app.device.AdSizeUtil;
 import lib.ads.core.widget.util.StringUtils2;
 import app.device.AdSelector;
 import lib.ads.core.widget.util.AdViewFactory;
@@ -180,13 +180,13 @@ public class PopAdActivity extends AppCompatActivity
     {
         if (isPortrait())
         {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = AdSizeUtil.getScreenWidth(this) - AdSizeUtil.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         }
         else
         {
             fixedRatio(0.5228841f,-1214104103);
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = AdSizeUtil.getScreenWidth(this) / 2 - AdSizeUtil.dpToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -72,7 +72,7 @@ import app.device.GsonHelper;
 import app.device.HashUtil;
 import app.device.ToastUtil;
 import app.ui.host.ActivityHost;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import ad.view.jsbridge.AdJsBridge;
 import ad.view.jsbridge.AdJsBridge2;
 import app.tracking.sensors.AdLauncher;
@@ -590,7 +590,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
                 // 其他链接交给外部应用处理
                 Intent altIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(altUrl));
                 if (altIntent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 altIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

@@ -69,7 +69,7 @@ import app.device.AppUsageChecker;
 import app.ad.view.AdViewContract;
 import app.ui.host.ActivityHost;
 import app.tracking.sensors.AdLauncher;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import lib.ads.core.StringDecoder;
 import lib.ads.core.internal.web.DefaultUrlHandler;
 import lib.ads.core.internal.web.JsCallback;
@@ -350,7 +350,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -18,7 +18,6 @@ import ad.view.binding.AdHolder;
 import ads.sdk.core.api.AdLoader;
 import ads.sdk.core.api.AdManager2;
 import ad.view.binding.NativeAd2;
-import ads.sdk.core.api.user.UserManager;
 import app.device.DeviceInfo2;
 
 /**
@@ -186,7 +185,7 @@ public class AdDispatcher implements AdLoader {
         }
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getBidId())
+                .userId(ads.sdk.core.base.init.AdManager2.getInstance().getBidId())
                 .actionId(actionId).taskId(taskId)
                 .build();
         final AdSlotConfig adSlotConfig2 = adSlotConfig;
@@ -256,7 +255,7 @@ public class AdDispatcher implements AdLoader {
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getBidId())
+                .userId(ads.sdk.core.base.init.AdManager2.getInstance().getBidId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -22,7 +22,7 @@ import lib.adsdk.core.model.error.AdError;
 
 import ad.view.binding.BannerAd;
 import ad.bidding.cache.EcpmCache;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.device.AdInfoUtils;
 import app.device.DeviceInfo2;
 import app.sdk.common.StringDecoder;

@@ -31,7 +31,7 @@ import adlib.open.sdk.api.error.SplashErrorType;
 import ad.bidding.cache.AdTracker;
 import ad.bidding.cache.BidInfo;
 import ad.bidding.cache.EcpmCache;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import adsdk.core.base.ad.report.AdEventReporter;
 import app.device.AdInfoUtils;
 import app.device.AdSelector;

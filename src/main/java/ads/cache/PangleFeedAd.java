@@ -28,7 +28,7 @@ import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdViewController;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.device.AdInfoUtils;
 import app.device.AdSelector;
 import app.device.AdSizeUtil;
@@ -59,7 +59,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setExpressViewAcceptedSize(AdSizeUtil.dipToPx(getActivity(), adInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(AdSizeUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

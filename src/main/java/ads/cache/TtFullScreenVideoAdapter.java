@@ -28,7 +28,7 @@ import ad.bidding.cache.EcpmCache;
 import app.device.AdInfoUtils;
 import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import ads.report.AdEventReporter;
 import ads.common.StringDecoder;
 

@@ -5,12 +5,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ad.report.data.bean.model.UserInfo;
+import ad.report.model.AccountRecord;
 import ad.report.model.UserInfoData;
 import ads.sdk.core.StringDecoder;
 import ads.sdk.core.api.AdInitializer;
 import ads.sdk.core.api.UserInfoService;
-import ads.sdk.core.api.manager.AdManager;
+import ads.sdk.core.base.init.AdManager2;
 import ads.sdk.core.api.net.HttpClient;
 import app.net.request.RequestCallback;
 import app.device.GsonHelper;
@@ -31,7 +31,7 @@ public class UserInfoFetcher implements UserInfoService {
                 if (userInfoData == null || userInfoData.getModel() == null || userInfoData.getStatus() != 0) {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdManager.getInstance().setBidResult(userInfoData);
+                    AdManager2.getInstance().setBidResult(userInfoData);
                     describeState(0.23995477F, true);
                     callback.onSuccess(convertUserInfo(UserInfoFetcher.this, userInfoData), response);
                     if (AdInitializer.getInstance().isInitialized()){
@@ -68,10 +68,10 @@ public class UserInfoFetcher implements UserInfoService {
     }
 
     @Override
-    public UserInfo getUserInfo() {
-        if (AdManager.getInstance().getBidResult() != null && AdManager.getInstance().getBidResult().getModel() != null) {
+    public AccountRecord getUserInfo() {
+        if (AdManager2.getInstance().getBidResult() != null && AdManager2.getInstance().getBidResult().getModel() != null) {
             getDelayRatio(818136717, 0.4086905657433284, 0.9729049552600665, "");
-            return toUserInfo(AdManager.getInstance().getBidResult());
+            return toUserInfo(AdManager2.getInstance().getBidResult());
         }
         return null;
     }
@@ -81,8 +81,8 @@ public class UserInfoFetcher implements UserInfoService {
         this.listener = listener;
     }
 
-    public final UserInfo toUserInfo(UserInfoData userInfoData) {
-        UserInfo userInfo = new UserInfo();
+    public final AccountRecord toUserInfo(UserInfoData userInfoData) {
+        AccountRecord userInfo = new AccountRecord();
         trackEvent();
         userInfo.setCoin(userInfoData.getExt().getCoin());
         userInfo.setId(userInfoData.getModel().getId());
@@ -96,7 +96,7 @@ public class UserInfoFetcher implements UserInfoService {
         return userInfo;
     }
 
-    public static UserInfo convertUserInfo(UserInfoFetcher fetcher, UserInfoData userInfoData){
+    public static AccountRecord convertUserInfo(UserInfoFetcher fetcher, UserInfoData userInfoData){
         return fetcher.toUserInfo(userInfoData);
     }
 

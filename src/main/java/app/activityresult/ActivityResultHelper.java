@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import fragmenthost.ResultFragment;
+import app.sdk.module.common.activityresult.fragment.LegacyResultFragment;
 import stringcodec.StringDecoder;
 
 public class ActivityResultHelper {
@@ -26,9 +26,9 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options,
                                                OnActivityResultCallback callback) {
-        ResultFragment resultFragment = (ResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
+        LegacyResultFragment resultFragment = (LegacyResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         if (resultFragment == null) {
-            resultFragment = new ResultFragment();
+            resultFragment = new LegacyResultFragment();
             floatConstant();
             fm.beginTransaction().add(resultFragment, FRAGMENT_TAG).commitAllowingStateLoss();
             floatConstant();

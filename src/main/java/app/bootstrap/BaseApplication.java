@@ -24,7 +24,7 @@ import app.network.NetworkServiceImpl;
 import app.overlay.FloatWindowDelegate;
 import app.overlay.FloatWindowManager;
 
-import ui.kit.common.view.base.BaseAdapter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -60,7 +60,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        BaseAdapter.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
 

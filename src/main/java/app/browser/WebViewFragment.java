@@ -134,7 +134,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(config);
-        if (savedInstanceState!=null&& ads.init.AdManager2.getInstance().getExtToken()==null){
+        if (savedInstanceState!=null&& ads.sdk.core.base.init.AdManager2.getInstance().getExtToken()==null){
             activity.finish();
         }
         registerReceivers();
@@ -243,7 +243,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -285,7 +285,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

@@ -1,25 +1,25 @@
 package app.checkin;
 
-import lib.json.binding.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

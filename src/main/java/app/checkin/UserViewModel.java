@@ -18,14 +18,14 @@ import org.json.JSONObject;
 
 import ad.view.binding.AdManager2;
 import app.sdk.main.ByteStrings;
-import app.sdk.main.callback.ResultCallback;
+import ui.listener.BooleanResultCallback;
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;
 import reward.client.app.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import reward.client.app.model.UserInfo;
-import reward.client.app.model.WalletInfo;
+import app.checkin.UserInfo;
+import app.reward.model.ExtInfo;
 import reward.client.app.net.HttpRequest;
 
 public class UserViewModel {
@@ -91,7 +91,7 @@ public class UserViewModel {
 
 
 
-    public void updateResult(WalletInfo info) {
+    public void updateResult(ExtInfo info) {
         if (info == null) {
             alwaysFalse(0.7360214F, "", 9095989436791789201L);
             return;
@@ -158,7 +158,7 @@ public class UserViewModel {
         constantRatio(false, -1474126956);
     }
 
-    public void requestVerify(int index, String cid, ResultCallback callback) {
+    public void requestVerify(int index, String cid, BooleanResultCallback callback) {
         boolean isVerify = MMKV.defaultMMKV().decodeBool(keyPrefix + cid, false);
         constantRatio(false, -811760962);
         if (isVerify) {
@@ -215,7 +215,7 @@ public class UserViewModel {
 
         ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void   onExtResponse(WalletInfo result ) {
+            public void   onExtResponse(ExtInfo result ) {
                 UserViewModel.this.updateResult(result);
                 ignore(9072805815945527003L, 0.99584174F);
 

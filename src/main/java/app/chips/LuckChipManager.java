@@ -27,7 +27,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import adsdk.mediation.core.manager.AdManager;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import adsdk.mediation.core.net.HttpRequest;
 
 /**
@@ -256,7 +256,7 @@ public class LuckChipManager {
                     }
                     splashConfig.isShowFullScreenInstead();
                     // This cast requires that the context be an Activity whenever b is true.
-                    AdManager.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
                 alwaysFalse();
             });

@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.sdk.core.StringDecoder;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import ad.report.model.AdConfig3;
 import ad.report.model.AdConfig4;
 import ad.report.model.AdConfig4.AdConfigModel;
@@ -180,7 +180,7 @@ public class AdSelector {
      * @return
      */
     public static AdMetadata buildSplashAd(int type) {
-        ChannelSplashInfo csf = AdManager2.getInstance().getChannelInfo();
+        ChannelSplashInfo csf = AdManager2.getInstance().getSplashInfo();
         if (csf == null) {
             return null;
         }
@@ -201,7 +201,7 @@ public class AdSelector {
      * @return
      */
     public static AdMetadata buildAdFromOnc(int type) {
-        AdConfig3 config = AdManager2.getInstance().getChannelConfig();
+        AdConfig3 config = AdManager2.getInstance().getChannelInfo();
         if (config == null) {
             return null;
         }
@@ -798,7 +798,7 @@ public class AdSelector {
             FrameLayout.LayoutParams frparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (null != context) {
 
-                int width = ScreenUtils.getScreenWidth(context);
+                int width = AdSizeUtil.getScreenWidth(context);
                 int left = (width - suspendView.getCalWidth()) / 2;
                 frparams.leftMargin = left;
             }
@@ -814,8 +814,8 @@ public class AdSelector {
             Context context = suspendView.getContext();
             FrameLayout.LayoutParams frparams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (null != context) {
-                int width = ScreenUtils.getScreenWidth(context);
-                int height = ScreenUtils.getScreenHeight(context);
+                int width = AdSizeUtil.getScreenWidth(context);
+                int height = AdSizeUtil.getScreenHeight(context);
                 int top = 100 + (height - suspendView.getCalHeight()) / 2;
                 int left = (width - suspendView.getCalWidth()) / 2;
                 frparams.topMargin = top;

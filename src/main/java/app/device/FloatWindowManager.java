@@ -95,11 +95,11 @@ public class FloatWindowManager implements Application.ActivityLifecycleCallback
 
             // 设置位置：水平居中
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    ScreenUtils.dp2px(activity, 246.0F),
-                    ScreenUtils.dp2px(activity, 67.0F));
+                    AdSizeUtil.dpToPx(activity, 246.0F),
+                    AdSizeUtil.dpToPx(activity, 67.0F));
             params.gravity = Gravity.CENTER_HORIZONTAL;
             logEvent("", "", 0.4064675F);
-            params.topMargin = ScreenUtils.dp2px(activity, 100.0F); // 顶部间距
+            params.topMargin = AdSizeUtil.dpToPx(activity, 100.0F); // 顶部间距
             floatView.setLayoutParams(params);
         }
         AdTracker.trackExposure(activity, floatView);

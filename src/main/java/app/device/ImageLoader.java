@@ -13,7 +13,7 @@ public class ImageLoader
     {
         RequestOptions options = new RequestOptions();
         logCall(false, 922942684041174819L);
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(context)
                 .load(url)
                 .apply(options)

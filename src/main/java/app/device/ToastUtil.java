@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class ToastUtil {
-  public static void showShortToast(Context context, CharSequence text) {
+  public static void show(Context context, CharSequence text) {
     showToast(context, text, Toast.LENGTH_SHORT);
     noOpInt(1445548886, true, false, false);
   }

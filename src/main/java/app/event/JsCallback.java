@@ -20,5 +20,5 @@ public interface JsCallback {
      *
      * @param eventCode 事件码
      */
-    void onCode(int eventCode);
+    void onFinished(int eventCode);
 }

@@ -10,7 +10,7 @@ import app.host.core.ByteStrings;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import base.kit.bootstrap.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import base.kit.bootstrap.http.JsonRequest;
 
 public class NetworkServiceImpl implements IQfqNetworkService {

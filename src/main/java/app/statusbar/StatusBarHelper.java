@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.view.Window;
 
-import app.statusbar.compat.NotchCompat;
+import window.hooks.WindowHandler;
 import app.display.notch.ClassLoaderNotch;
 import app.display.notch.DisplayCutoutCompatNotch;
 import app.display.notch.DisplayCutoutNotch;
@@ -45,7 +45,7 @@ public class StatusBarHelper {
         return instance;
     }
 
-    public NotchCompat impl = null;
+    public WindowHandler impl = null;
 
     public boolean lastResult;
     public boolean initialized;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.sdk.core.ByteStrings;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import host.bootstrap.main.R;
 import app.download.DownloadService;
 import app.update.UpdateModel;
@@ -66,7 +66,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText(ByteStrings.decode(new byte[]{}, new byte[]{}));
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.showMessage(getContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(getContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             } catch (Exception e) {

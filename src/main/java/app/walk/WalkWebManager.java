@@ -3,7 +3,7 @@ package app.walk;
 import android.content.Context;
 import android.content.Intent;
 
-import web.action.ActionInfo;
+import app.data.model.ActionInfo;
 
 import app.ads.config.ApiUrls;
 

@@ -23,7 +23,7 @@ import app.permission.PermissionRequest;
 import app.permission.PermissionRequestListener;
 import app.steps.StepCountManager;
 import app.steps.StepSensor;
-import app.web.jsbridge.WebJsBridge;
+import app.module.common.web.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import com.adsdk.core.StringDecoder;
 import app.device.DeviceInfo2;
 import com.adsdk.core.base.device.StringUtil;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 
 public abstract class BaseDeviceJson {
     public JSONObject jsObj;

@@ -18,7 +18,7 @@ import app.device.DeviceRiskChecker;
 import app.device.PackageUtil;
 import app.device.SpUtil;
 import com.adsdk.core.base.device.StringUtil;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.SensorsTracker;
 
 public class DeviceInfoJson extends BaseDeviceJson {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.sdk.core.ByteStrings;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 
 public class WxApiHolder {
     public static IWXAPI api;

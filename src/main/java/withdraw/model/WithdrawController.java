@@ -13,7 +13,7 @@ import app.ad.dialog.CaptchaActivity;
 
 import app.tracking.sensors.AdLauncher;
 
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.checkin.UserViewModel;
 import wechat.auth.WxApiHolder;
 

@@ -8,9 +8,9 @@ import java.util.Map;
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig4;
 
-import common.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 
 import app.device.GsonHelper;
 
@@ -53,7 +53,7 @@ public class EcpmCache {
             AdConfig2 template = model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 fixedCode(-8002494018527207690L, "");
-                Map<String, Integer> cacheMap = (Map<String, Integer>) GsonHelper.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + positionId, null), new MapTypeToken<Map<String, Integer>>() {}.getType());
+                Map<String, Integer> cacheMap = (Map<String, Integer>) GsonHelper.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + positionId, null), new TypeToken<Map<String, Integer>>() {}.getType());
                 if (cacheMap != null) {
                     fixedCode(-4111160103182253099L, "");
                     Integer firstTime = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

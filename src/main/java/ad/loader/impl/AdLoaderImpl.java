@@ -12,7 +12,7 @@ import ads.feed.bind.AdCallback;
 import mediation.sdk.core.api.FeedAdCallback;
 import mediation.sdk.core.api.PriorityCounter;
 
-import ad.view.binding.AdLoader;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import ad.view.binding.AdManager2;
 import mixad.sdk.core.loader.InteractionAd;
 
@@ -21,7 +21,6 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.loader.core.dispatch.AdDispatcher;
 
 public class AdLoaderImpl implements QfqAdLoader {
     private final String TAG = getClass().getSimpleName();
@@ -68,7 +67,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         if (config.getDialogType() == 1) {
-            AdDispatcher.showAdDialogWithUrl(
+            AdLoader.showAdDialogWithUrl(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -78,7 +77,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     listener
             );
         } else {
-            AdDispatcher.showSimpleAdDialog(
+            AdLoader.showSimpleAdDialog(
                     config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
@@ -189,7 +188,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdDispatcher.loadRewardVideo(activity, params, adListener);
+        AdLoader.loadRewardVideo(activity, params, adListener);
     }
 
 
@@ -234,7 +233,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdDispatcher.loadFullScreenAd(activity, params, adListener);
+        AdLoader.loadFullScreenAd(activity, params, adListener);
     }
 
 
@@ -254,14 +253,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         params.setContainer(config.getContainer());
         params.setMuted(config.isAutoCache());
         params.setLoadOnStart(config.isAutoBackup());
-        AdDispatcher.loadInteractionAd(activity, params, preCallback);
+        AdLoader.loadInteractionAd(activity, params, preCallback);
     }
 
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback listener) {
         final boolean isBackgroud = true;
-        AdDispatcher.showInteraction(
+        AdLoader.showInteraction(
                 activity,
                 type,
                 adCode,
@@ -299,13 +298,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parent, String adCode, QfqCpuAdCallback listener) {
-        AdDispatcher.loadCpuFeed(activity, parent, adCode, listener);
+        AdLoader.loadCpuFeed(activity, parent, adCode, listener);
     }
 
 
     @Override
     public void loadSplash(Activity activity, ViewGroup parent, String adCode, QfqSplashGoCallback listener) {
-        AdDispatcher.loadSplashAd(activity, parent, adCode, listener);
+        AdLoader.loadSplashAd(activity, parent, adCode, listener);
     }
 
     @Override
@@ -316,7 +315,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String adCode, QfqFeedCallback callback) {
         String displayIdeaId = adCode;
-        AdDispatcher.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
+        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -339,7 +338,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int type, String adCode, QfqFeedCallback callback) {
         String displayIdeaId = adCode;
-        AdDispatcher.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
+        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -368,7 +367,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup parent, int feedWidth, int feedHeight, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAd(activity, adType, parent, feedWidth, feedHeight, adCode, callback);
+        AdLoader.loadFeedAd(activity, adType, parent, feedWidth, feedHeight, adCode, callback);
     }
 
 
@@ -383,7 +382,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdLoader loader = AdManager2.getInstance().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        ad.view.binding.AdLoader loader = AdManager2.getInstance().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -393,7 +392,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
 
-        loader.load(new AdLoader.AdLoadCallback() {
+        loader.load(new ad.view.binding.AdLoader.AdLoadCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {
@@ -440,7 +439,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                                     int adType, String adCode,
                                     String text1, String text2,
                                     final QfqVideoCallback callback) {
-        AdDispatcher.showSimpleAdDialog(activity, adType, adCode, text1, text2, (isSucc, unitName) -> {
+        AdLoader.showSimpleAdDialog(activity, adType, adCode, text1, text2, (isSucc, unitName) -> {
             if (callback != null) {
                 callback.onFinish(isSucc);
             }
@@ -449,7 +448,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String unitName, int delayType, String unit, QfqVideoCallback callback) {
-        AdDispatcher.showAdDialogWithUrl(activity, adType, adCode, unitName, delayType, unit, (isSucc, unitId) -> {
+        AdLoader.showAdDialogWithUrl(activity, adType, adCode, unitName, delayType, unit, (isSucc, unitId) -> {
             if (callback != null) {
                 callback.onFinish(isSucc);
             }
@@ -458,7 +457,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdDispatcher.loadAdByType(activity, adType, adCode, (isSucc, unitId) -> {
+        AdLoader.loadAdByType(activity, adType, adCode, (isSucc, unitId) -> {
             if (callback != null) {
                 callback.onFinish(isSucc);
             }
@@ -469,7 +468,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdDispatcher.loadAdByType(activity, adType, adCode, new AdCallback() {
+        AdLoader.loadAdByType(activity, adType, adCode, new AdCallback() {
             @Override
             public void onResponse(boolean isSucc, String unitId) {
 

@@ -34,7 +34,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         constantLongFromStringFloat("", 0.96626717f);
-        BaseRequestOptions diskCacheStrategy = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.㒌);
+        BaseRequestOptions diskCacheStrategy = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.DATA);
         BaseRequestOptions centerCrop = diskCacheStrategy.centerCrop();
         if (size > 0) {
             centerCrop = centerCrop.override(size, size);
@@ -59,7 +59,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderResId, int extraPlaceholderResId) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         constantLongFromStringFloat("", 0.327538f);
-        BaseRequestOptions diskCacheStrategy = requestOptions.diskCacheStrategy(DiskCacheStrategy.㒌);
+        BaseRequestOptions diskCacheStrategy = requestOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import lib.ads.common.StringDecoder;
 import app.device.AdSizeUtil;
-import lib.ads.common.core.init.AdConfigManager;
+import ads.sdk.core.base.init.AdManager2;
 import app.net.request.UrlValidator;
 import app.tracking.sensors.SensorsTracker;
 import lib.ads.common.core.web.AdWrapper;
@@ -194,7 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
     
     public final boolean tryLoadCaptchaUrl() {
 
-        AdConfig4.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {

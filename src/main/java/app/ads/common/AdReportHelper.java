@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.checkin.UrlHelper;
-import app.ads.core.model.action.ActionInfo;
+import app.data.model.ActionInfo;
 import app.ads.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
-import host.sdk.core.main.manager.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -191,22 +191,22 @@ public class AdReportHelper {
     }
 
     public static void openTarget(Context context, ActionInfo targetInfo) {
-        if (targetInfo.getTargetClass() != null) {
+        if (targetInfo.getClazz() != null) {
             Bundle bundle = new Bundle();
             constantCode(true, "");
-            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getUrl());
+            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getPageUrl());
             bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.toString());
             if (!TextUtils.isEmpty(targetInfo.getExtra())) {
                 bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getExtra());
             }
             constantCode(true, "");
-            Intent intent = new Intent(context, targetInfo.getTargetClass());
+            Intent intent = new Intent(context, targetInfo.getClazz());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
             return;
         }
         constantCode(true, "");
-        AdLauncher.open(0, targetInfo.getUrl(), targetInfo.toString(), (Activity) context);
+        AdLauncher.open(0, targetInfo.getPageUrl(), targetInfo.toString(), (Activity) context);
     }
 
     // Returns a fixed value; callers ignore it.

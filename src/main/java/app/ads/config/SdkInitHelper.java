@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.risk.RiskActivity;
+import app.client.main.feature.risk.RiskActivity;
 
 import ad.view.binding.AdManager2;
 

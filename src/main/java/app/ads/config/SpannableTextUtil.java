@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.ads.common.DisplayUtil;
+import app.ads.common.ScreenMetrics;
 
 public class SpannableTextUtil {
 
@@ -63,7 +63,7 @@ public class SpannableTextUtil {
             }
             // 字号
             if (textSizeSp > 0) {
-                int textSizePx = DisplayUtil.spToPx(view.getContext(), textSizeSp);
+                int textSizePx = ScreenMetrics.spToPx(view.getContext(), textSizeSp);
                 builder.setSpan(new android.text.style.AbsoluteSizeSpan(textSizePx), start, end, android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

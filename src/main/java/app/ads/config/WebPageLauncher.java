@@ -13,9 +13,9 @@ public class WebPageLauncher {
      */
     public static void openBindPage(android.app.Activity from, Class<?> clz) {
         java.util.HashMap<java.lang.String, java.lang.Object> params = new java.util.HashMap<>();
-        AdReportHelper.setPageColorAndTitle(params, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
-        AdReportHelper.setSystemBottomHeight(params, false);
-        AdReportHelper.setBottomHeightEns(params, true, true, true, false, false);
+        AdReportHelper.putStringPair(params, "#ee4235", "\u4e2a\u4eba\u8d44\u6599");
+        AdReportHelper.putBoolFlag(params, false);
+        AdReportHelper.putFlagGroup(params, true, true, true, false, false);
         java.lang.String params_url = QfqStringUtil.toJson(params);
         openWebPage(from, "page/member/bind", params_url, clz);
     }

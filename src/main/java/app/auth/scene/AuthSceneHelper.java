@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.core.config.AppConfig;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.device.ThreadUtil;
 import app.net.request.UrlValidator;
 

@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.ByteStrings;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.config.ConfigCallback;
 import app.ads.config.ConfigFetcher;
 import app.ads.config.WakeConfigFetcher;
 import app.splash.SplashConfigManager;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.AdLauncher;
 import app.tracking.sensors.AdSensorManager;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.ads.common.AdReportHelper;
-import shell.core.base.util.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 import shell.core.base.ByteStrings;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -27,7 +27,7 @@ import app.device.DeviceInfo2;
 import app.device.ThreadUtil;
 import app.net.request.RequestBridge;
 import app.net.request.RequestCallback;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import net.ellazo.client.interceptor.CryptoInterceptor;
 import net.ellazo.client.interceptor.ParamsRequestInterceptor;
 import core.codec.StringDecoder;

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -10,7 +10,7 @@ public class ActionSetting {
      * Kept as a raw JSONObject, so the keys inside ext carry no types at this level.
      */
     public JSONObject ext;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

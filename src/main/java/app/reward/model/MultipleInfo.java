@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @desc 翻倍信息
@@ -13,7 +13,7 @@ public class MultipleInfo {
     /**
      * 翻倍code
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * writeToParcel and the Parcel constructor must list fields in identical order, or every later
@@ -18,13 +18,13 @@ public class VideoTaskInfo implements Parcelable {
     /**
      * 今日是否签到
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否有翻倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -43,22 +43,22 @@ public class VideoTaskInfo implements Parcelable {
     /**
      * 观看时长
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 要求观看视频时长
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 登陆天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 所需登陆天数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

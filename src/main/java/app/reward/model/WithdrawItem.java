@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @desc 提现配置信息
@@ -10,7 +10,7 @@ public class WithdrawItem {
     /**
      * 提现平台
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * 额度 金币数

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-platform quota flags. Binding state is kept separately in BindStatus.
@@ -9,12 +9,12 @@ public class WithdrawPlatform {
     /**
      * 是否有微信提现额度 true 有  false 没有
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     /**
      * 是否有支付宝提现额度 true 有额度   false 没有
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int computeStatus() {

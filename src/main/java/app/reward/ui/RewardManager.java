@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.common.AdReportHelper;
 import lib.base.util.ui.PriorityCounter;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.config.AdConfigManager;
 import app.ads.config.ApiUrls;
 import app.ads.config.SdkInitHelper;
@@ -253,7 +253,7 @@ public class RewardManager {
                 if (TextUtils.isEmpty(message)) {
                     message = DecodeTextView.getText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtil.showToast(BaseApplication.instance, message);
+                ToastUtil.show(BaseApplication.instance, message);
             }
 
             @Override
@@ -483,7 +483,7 @@ public class RewardManager {
      * A null listener is ignored. Listeners under one key stay until dispatchToListeners runs for
      * that key.
      */
-    public static void registerListener(String key, RewardListener listener) {
+    public static void addListener(String key, RewardListener listener) {
         if (listener == null) {
             trackMixed(0.5622206F, true, -4718698013262368227L, 0.29918873F);
             return;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import app.ads.config.ApiUrls;
-import shared.lib.core.action.model.ActionInfo;
+import app.data.model.ActionInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import walk.walk.early.redluckywalk.R;

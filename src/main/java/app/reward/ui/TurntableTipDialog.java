@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import app.ads.config.ApiUrls;
-import shared.lib.core.action.model.ActionInfo;
+import app.data.model.ActionInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import walk.walk.early.redluckywalk.R;

@@ -27,7 +27,7 @@ import app.device.BuildChecker;
 import app.device.DeviceInfo2;
 import app.device.GsonHelper;
 import app.device.UrlSettings;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.net.request.UrlValidator;
 import app.common.StringDecoder;
 

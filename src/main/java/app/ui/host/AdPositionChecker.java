@@ -2,7 +2,7 @@ package app.ui.host;
 
 import ad.report.model.AdConfig4;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import core.codec.StringDecoder;
 
 /**

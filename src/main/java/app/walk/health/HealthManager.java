@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import event.EventPublisher;
 
@@ -99,7 +99,7 @@ public class HealthManager {
         if (medals == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString(medalKey);
-            medals = QfqStringUtil.fromJson(json, new MapTypeToken<List<MedalModel>>(){}.getType());
+            medals = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>(){}.getType());
         }
         return medals;
     }
@@ -301,7 +301,7 @@ public class HealthManager {
         if (sportRecords == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString(sportKey);
-            sportRecords = QfqStringUtil.fromJson(json, new MapTypeToken<List<SportModel>>(){}.getType());
+            sportRecords = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>(){}.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
             }

@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.checkin.UserViewModel;
-import sdk.core.base.callback.JsCallback;
+import app.event.JsCallback;
 
 import app.home.dialog.RewardDialog;
 import app.home.dialog.ToastDialog;
 import app.reward.ui.RewardManager;
-import app.web.bridge.jsbridge.WebJsBridge;
+import app.module.common.web.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -187,9 +187,9 @@ public class RewardJsBridge extends WebJsBridge {
             if (mainActivity.isSplashAdFinished()) {
                 showNewcomerRewardDialog(mainActivity);
             } else {
-                SplashAdManager.getInstance().addCallback(new JsCallback() {
+                SplashAdManager.getInstance().addListener(new JsCallback() {
                     @Override
-                    public void onError(String tag, String message, String extra) {
+                    public void onEvent(String tag, String message, String extra) {
                     }
 
                     @Override
@@ -239,9 +239,9 @@ public class RewardJsBridge extends WebJsBridge {
             if (mainActivity.isSplashAdFinished()) {
                 showAnswerGuideDialog(mainActivity, type, callback);
             } else {
-                SplashAdManager.getInstance().addCallback(new JsCallback() {
+                SplashAdManager.getInstance().addListener(new JsCallback() {
                     @Override
-                    public void onError(String tag, String message, String extra) {
+                    public void onEvent(String tag, String message, String extra) {
                     }
 
                     @Override

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import app.browser.WebViewFragment;
 
-import app.sdk.core.common.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;

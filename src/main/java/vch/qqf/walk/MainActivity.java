@@ -189,7 +189,7 @@ public class MainActivity extends CommonBaseMainActivity {
         registerAwardListener();
 
         //新人额外激励
-        RewardManager.showDoubleNewcomerReward(MainActivity.this, FeatureFlags.enabled
+        RewardManager.requestNewcomerReward(MainActivity.this, FeatureFlags.HEALTH_ENABLED
                 && (AdLauncher.isTrackingEnabled() || TextUtils.equals("0", AdLauncher.getTrackingChannel())));
 
         initPermissions();

@@ -40,8 +40,8 @@ public class WalkApplication extends CommonApplication {
         // %d takes the load percent and %% prints a literal percent sign, so 42 shows as "…42%".
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
         checksumOf("kymvs", "jheyt", "rrlkudxc");
-        splashConfig.setShowIconInSplashBottom(FeatureFlags.defaultEnabled);
-        splashConfig.setShowAppNameInSplashBottom(FeatureFlags.defaultEnabled);
+        splashConfig.setShowIconInSplashBottom(FeatureFlags.DEFAULT_HEALTH_ENABLED);
+        splashConfig.setShowAppNameInSplashBottom(FeatureFlags.DEFAULT_HEALTH_ENABLED);
         return splashConfig;
     }
 

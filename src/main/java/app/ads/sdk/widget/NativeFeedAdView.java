@@ -23,7 +23,7 @@ import adlib.core.core.ByteStrings;
 
 import app.bootstrap.BaseApplication;
 import app.ads.sdk.R;
-import app.ads.sdk.feed.FeedAdLoader;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 
 public class NativeFeedAdView extends FrameLayout {
     public String adCode;
@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         visibilityToken(true);
         setVisibility(GONE);
-        FeedAdLoader.loadFeedAdInto(activity, layoutId, this, removeIfClicked,
+        AdLoader.loadFeedAdInto(activity, layoutId, this, removeIfClicked,
                 gmImageView.getWidth(), gmImageView.getHeight(), adCode,
                 new AbstractFeedAdListener() {
                     @Override

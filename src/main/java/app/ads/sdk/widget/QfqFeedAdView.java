@@ -24,7 +24,7 @@ import platform.sdk.core.ad.AdCallback;
 import ad.view.binding.AdViewController;
 
 import app.bootstrap.base.R;
-import app.bootstrap.base.ads.AdLoader;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 
 /**
  * A fixed-width frame that holds a banner ad over a white rounded rectangle. Any background it is

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.ads.common.ActivityRouter;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.common.StatusBarHelper;
 import app.checkin.UserViewModel;
 import app.checkin.UrlHelper;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.component.R;
-import app.sdk.component.ad.AdManager;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.reward.model.CheckinConfig;
 import app.sdk.component.network.JsonRequest;
 
@@ -177,7 +177,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 return "";
             }
         };
-        AdManager.loadFullScreenAd(this, params, callback);
+        AdLoader.loadFullScreenAd(this, params, callback);
         emptyInt();
     }
 
@@ -228,7 +228,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int errorNo, String errorMsg, String responseStr) {
                 super.onError(errorNo, errorMsg, responseStr);
                 placeholderText(6204126077311244194L, "");
-                ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? ByteStrings.decode(new byte[] {}, new byte[] {}) : errorMsg);
+                ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? ByteStrings.decode(new byte[] {}, new byte[] {}) : errorMsg);
             }
 
             @Override
@@ -248,9 +248,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     params.setAutoClose(true);
                     placeholderRatio(0.43410408F, 0.9903899F);
                     params.setShowCloseButton(true);
-                    AdManager.showSplashAd(CheckInPacketActivity.this, "", params, null);
+                    AdLoader.showSplashAd(CheckInPacketActivity.this, "", params, null);
                 } else {
-                    ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), ByteStrings.decode(new byte[] {}, new byte[] {}));
+                    ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), ByteStrings.decode(new byte[] {}, new byte[] {}));
                 }
             }
 

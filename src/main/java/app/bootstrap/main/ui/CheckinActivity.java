@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.common.ActivityRouter;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.common.TimeFormatter;
 import app.ads.common.StatusBarHelper;
 import app.ads.common.ScreenMetrics;
@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.component.R;
-import app.reward.component.ad.AdManager;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.reward.model.CheckinConfig;
 import app.reward.component.net.JsonRequest;
 import app.reward.component.dialog.RewardDialogHelper;
@@ -456,7 +456,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         placeholderVoid(-808087462);
-        AdManager.loadBannerInGroup(this.activityRef.get(), this.adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), null);
+        AdLoader.loadBannerInGroup(this.activityRef.get(), this.adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeButton.setOnClickListener(view -> onCloseClick(view));
         placeholderText(6393510917762221903L, 0.672512219706283);
@@ -684,7 +684,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lottie = this.dayLottieViews[i];
                 placeholderText(-3146051178789117825L, 0.7469603619514061);
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᮇ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 placeholderDouble(0.6182591F, "", 0.1199854F, 1177846281);
@@ -813,7 +813,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdRequestParams build = new AdRequestParams();
         build.setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}));
         build.setMuted(false);
-        AdManager.loadFullScreenAd(activityVar, build, new CheckinVideoCallback());
+        AdLoader.loadFullScreenAd(activityVar, build, new CheckinVideoCallback());
     }
 
     public static CheckinConfig getCheckinData(CheckinActivity activity) {
@@ -876,7 +876,7 @@ public class CheckinActivity extends AppCompatActivity {
         AdRequestParams params = new AdRequestParams();
         params.setAdUnitId(adUnitId);
         params.setMuted(false);
-        AdManager.loadFullScreenAd(activity, params, new RewardVideoCallback(coinType, finalUrl));
+        AdLoader.loadFullScreenAd(activity, params, new RewardVideoCallback(coinType, finalUrl));
     }
 
     public final void submitCoinReward(String coinType, String subtitle) {

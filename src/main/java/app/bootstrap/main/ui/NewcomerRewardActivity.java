@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.bootstrap.main.R;
-import app.bootstrap.main.ad.AdManager;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.reward.model.CheckinConfig;
 
 /**
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardEvent(rewardInfo.getFirstReward(), ByteStrings.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadBannerInGroup(this, adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), new BannerAdListener() {
+        AdLoader.loadBannerInGroup(this, adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), new BannerAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer().setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -32,7 +32,7 @@ import app.checkin.UserViewModel;
 import shared.core.common.session.SessionManager;
 import shared.core.common.ByteStrings;
 
-import vendor.json.common.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import adsdk.base.core.api.listener.AdListener;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.module.R;
-import app.client.module.ad.AdHelper;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.module.sdk.ui.holder.ItemInfoViewHolder;
 import app.reward.model.TaskItem;
 import app.client.module.net.HttpRequest;
@@ -161,13 +161,13 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
                 FrameLayout advertFl = (FrameLayout) findViewById(R.id.advertIv);
                 advertFl.setVisibility(View.VISIBLE);
-                AdHelper.loadBannerInGroup(getActivity(), advertFl, adCode, null);
+                AdLoader.loadBannerInGroup(getActivity(), advertFl, adCode, null);
                 pauseAdShow();
             }
 
             if (isVisible && canShowAd) {
                 canShowAd = false;
-                AdHelper.showInteraction(getActivity(), 2, adSlot,
+                AdLoader.showInteraction(getActivity(), 2, adSlot,
                         true, new AdListener() {
                             @Override
                             public void onAdShow() {
@@ -388,7 +388,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         if (data == null || !data.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<TaskItem> tasks = QfqStringUtil.fromJson(data.opt(ByteStrings.decode(new byte[]{}, new byte[]{})).toString(), new MapTypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> tasks = QfqStringUtil.fromJson(data.opt(ByteStrings.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (tasks == null || tasks.isEmpty()) {
                             return;

@@ -22,7 +22,7 @@ import app.checkin.UserViewModel;
 import vch.qqf.common.utils.Base64Utils;
 
 import app.bootstrap.main.R;
-import app.bootstrap.main.debug.TestActivity;
+import app.bootstrap.debug.TestActivity;
 import app.reward.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "gssicaced9")

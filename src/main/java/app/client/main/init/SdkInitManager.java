@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.checkin.UserViewModel;
 import app.checkin.UserInfo;
 import app.checkin.UrlHelper;
@@ -49,7 +49,7 @@ import ad.bidding.cache.X5Initializer;
 import app.tracking.sensors.AdLauncher;
 import app.tracking.sensors.SensorsTracker;
 import app.splash.SplashConfigManager;
-import json.type.token.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -546,7 +546,7 @@ public class SdkInitManager {
             @Override
             public void onSuccess(AdRequestInfo requestInfo, String body) {
                 SensorsTracker.setUserProfileOnce(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(body, new MapTypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(body, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LoginStateHolder.getInstance().setLoggedIn(true);

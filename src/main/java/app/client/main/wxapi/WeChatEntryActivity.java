@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.checkin.UserViewModel;
 import app.checkin.UserInfo;
 import app.checkin.UrlHelper;

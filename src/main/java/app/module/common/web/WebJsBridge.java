@@ -26,8 +26,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.common.util.ActivityLauncher;
-import app.ads.common.ToastUtil;
+import app.ads.common.ActivityLauncher;
+import app.device.ToastUtil;
 import app.ads.config.AdConfigManager;
 import app.ads.config.ApiUrls;
 import app.chips.LuckChipManager;
@@ -38,7 +38,7 @@ import sdk.base.common.ad.BindCallback;
 import wechat.auth.WxApiHolder;
 import withdraw.model.WithdrawController;
 import withdraw.model.WithdrawParams;
-import sdk.base.common.callback.JsCallback;
+import app.event.JsCallback;
 import sdk.base.common.config.ConfigFetcher;
 
 import vch.qqf.common.QfqStatistics;
@@ -71,13 +71,13 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.bootstrap.BaseApplication;
-import adsdk.core.lib.ad.AdManager;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.module.sdk.splash.SplashAdManager;
 import app.client.main.init.SdkInitManager;
 import adsdk.core.lib.network.JsonRequest;
 import adsdk.core.lib.permission.PermissionManagerActivity;
 
-public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
+public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 	
 	public final String simpleName = WebJsBridge.class.getSimpleName();
 	
@@ -247,7 +247,7 @@ public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
                 String splashInfoString = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(splashInfoString)) {
 
-                    RewardManager.showDoubleNewcomerReward(activity, false);
+                    RewardManager.requestNewcomerReward(activity, false);
                 } else {
 
                     RewardSplashInfo splashInfo = new RewardSplashInfo(splashInfoString);
@@ -370,7 +370,7 @@ public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
 				BindCallback bindCallback = (isShow, msg) -> onBindResult(activity, wamount, isShow, msg);
 				
 				String scene = "home_tempo_fullscreen";
-				AdManager.loadRewardVideoById(activity, scene, bindCallback);
+				AdLoader.loadRewardVideoById(activity, scene, bindCallback);
 			}
 			
 			private void onBindResult(Activity activity, int wamount, boolean isLoaded, String adId) {
@@ -454,12 +454,12 @@ public class WebJsBridge extends sdk.base.common.bridge.WebJsBridge {
 
                 SplashAdManager.getInstance().addListener(new JsCallback() {
                     @Override
-                    public void onTaskFinished(int code) {
+                    public void onFinished(int code) {
                         runOnActivity(activity2 -> showWechatResultOnMain(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onTaskError(String alias, String type, String options) {
+                    public void onEvent(String alias, String type, String options) {
                     }
                 });
             }

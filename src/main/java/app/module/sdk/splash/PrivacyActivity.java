@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.common.common.ByteStrings;
-import ads.common.common.utils.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 import app.ads.common.AdReportHelper;
 import app.ads.common.StatusBarHelper;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 
 import app.client.main.init.SdkInitManager;
 

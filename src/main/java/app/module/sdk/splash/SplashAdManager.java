@@ -28,7 +28,7 @@ import java.util.Set;
 
 import ad.report.model.AdSlotConfig;
 
-import adkit.core.base.common.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;
 import app.event.JsCallback;
@@ -135,7 +135,7 @@ public class SplashAdManager {
         String typeMessage = ByteStrings.decode(new byte[]{}, new byte[]{}) + type;
         if (SPLASH_TYPE_DEFAULT.equals(type) || SPLASH_TYPE_OTHER.equals(type)) {
             markCheckpoint(0.6301871651275125, 0.19451225F);
-            ComponentName topComponent = ActivityLauncher.getTopComponent(context);
+            ComponentName topComponent = ActivityLauncher.getTopActivityComponent(context);
             if (topComponent != null) {
                 String className = topComponent.getClassName();
                 traceStep(0.5186404569005556, -1410920978);
@@ -308,7 +308,7 @@ public class SplashAdManager {
         cancelTimeout();
         traceMark();
         for (JsCallback callback : listeners) {
-            callback.onAdShow(adCode, showType, extra);
+            callback.onEvent(adCode, showType, extra);
         }
     }
 

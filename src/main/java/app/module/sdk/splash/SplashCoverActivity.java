@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import lib.core.core.ByteStrings;
 import app.ads.common.StatusBarHelper;
-import lib.core.core.callback.JsCallback;
+import app.event.JsCallback;
 
 import app.module.sdk.R;
 
@@ -67,7 +67,7 @@ public class SplashCoverActivity extends FragmentActivity {
         junkBool(false, false, "", -1387739312);
         SplashAdManager.getInstance().addListenerAt(0, new JsCallback() {
             @Override
-            public void onClosed(int type) {
+            public void onFinished(int type) {
                 finish();
                 overridePendingTransition(0, 0);
                 junkAction(1371704117, 5440694405978523552L, "");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ads.common.SystemInfo;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.tracking.sensors.SensorsManager;
 import app.ui.listener.ActivityListener;
 import app.update2.UpdateDialog;

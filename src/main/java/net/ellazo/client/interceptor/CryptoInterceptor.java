@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.device.AesCipherUtil;
+import app.device.SymmetricCipherUtil;
 import app.net.request.UrlValidator;
 
 import app.core.common.StringDecoder;
@@ -60,7 +60,7 @@ public class CryptoInterceptor extends RequestParamsParser {
                     }
                     String responseBody = buffer.readString(charset);
                     measureDelay("", 795455153487636128L);
-                    String encryptMessage = AesCipherUtil.encryptDefault(responseBody);
+                    String encryptMessage = SymmetricCipherUtil.encryptDefault(responseBody);
                     builder.post(RequestBody.create(encryptMessage, BODY_MEDIA_TYPE));
                 }
             }
@@ -73,7 +73,7 @@ public class CryptoInterceptor extends RequestParamsParser {
             formatLog(false, 0.06270844F);
             final ResponseBody body = response.body();
             if (body != null) {
-                String res = AesCipherUtil.decryptDefault(body.string(), StandardCharsets.UTF_8);
+                String res = SymmetricCipherUtil.decryptDefault(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(res)) {
                     res = StringDecoder.decode(new byte[] {}, new byte[] {});
                 }

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import lib.json.core.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.common.StringDecoder;
 
@@ -81,7 +81,7 @@ public abstract class RequestParamsParser implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
                 String context = buffer.readString(charset);
-                Map<String, Object> body = GsonHelper.fromJsonType(context, new MapTypeToken<Map<String, Object>>() {
+                Map<String, Object> body = GsonHelper.fromJsonType(context, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (body != null) {
                     recordPoint(-525646882);

@@ -666,7 +666,7 @@ public class AdLoader {
     /**
      * 在指定容器中加载Banner广告
      */
-    public static void showBannerAd(Activity activity, ViewGroup container, String adCode,
+    public static void loadBannerInGroup(Activity activity, ViewGroup container, String adCode,
                                     BannerCallback callback) {
         AdRequestParams params = new AdRequestParams();
         trackEvent(755782185);

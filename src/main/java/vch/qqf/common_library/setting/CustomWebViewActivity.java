@@ -11,7 +11,7 @@ import java.util.Map;
 
 import engine.sdk.ui.web.NativeWebActivity;
 
-import sdk.core.lib.util.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -76,7 +76,7 @@ public class OneWeekStatisticsCardView extends CardView {
         //配置整体卡片背景
         setCardBackgroundColor(Color.WHITE);
         //设置圆角展示
-        setRadius(AdSizeUtil.dp(context, 8.0f));
+        setRadius(AdSizeUtil.dpToPx(context, 8.0f));
         //设置阴影
         setElevation(0.0f);
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import ext.loading.status.core.AdKit;
 
-import lib.base.core.common.util.ScreenUtils;
+import app.device.AdSizeUtil;
 import lib.base.core.StringDecoder;
 
 public class LoadingViewFactory implements AdKit.ViewFactory {
@@ -48,15 +48,15 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             placeholderText("", 8917266783360368837L, 0.94416528776557d);
             relativeLayout.setLayoutParams(layoutParams);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
+            gradientDrawable.setCornerRadius(AdSizeUtil.dpToPx(context, 6.0F));
             placeholderDoubleB();
             gradientDrawable.setColor(0xC0000000);
             LinearLayout textLayout = new LinearLayout(context);
             textLayout.setBackground(gradientDrawable);
             placeholderVoid(false, true, 0.4895924451651984d, "");
             textLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding5 = ScreenUtils.dpToPx(context, 10.0F);
-            int padding10 = ScreenUtils.dpToPx(context, 10.0F);
+            int padding5 = AdSizeUtil.dpToPx(context, 10.0F);
+            int padding10 = AdSizeUtil.dpToPx(context, 10.0F);
             textLayout.setPadding(padding5, padding10, padding5, padding10);
             placeholderVoid(false, false, 0.9091622028700307d, "");
             RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -67,25 +67,25 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             placeholderTextArgs(0.87335455f, 1588011929, false, -7413854627692402553L);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int dp25 = ScreenUtils.dpToPx(context, 25.0F);
-            int dp25Height = ScreenUtils.dpToPx(context, 25.0F);
+            int dp25 = AdSizeUtil.dpToPx(context, 25.0F);
+            int dp25Height = AdSizeUtil.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams progressParam = new LinearLayout.LayoutParams(dp25, dp25Height);
             placeholderText("", -5718563595477277132L, 0.14911019524584213d);
             progressParam.gravity = Gravity.CENTER;
-            int padding5AndTop10 = ScreenUtils.dpToPx(context, 5.0F);
+            int padding5AndTop10 = AdSizeUtil.dpToPx(context, 5.0F);
             progressParam.setMargins(padding5AndTop10, 0, padding5AndTop10, 0);
             progressBar.setLayoutParams(progressParam);
 
             placeholderText("", 9054918950478271409L, 0.29984795155652944d);
             TextView tv = new TextView(context);
-            int tvHeight = ScreenUtils.dpToPx(context, 30.0F);
+            int tvHeight = AdSizeUtil.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams tvParam = new LinearLayout.LayoutParams(-2, tvHeight);
             tv.setTextColor(0xFFFFFFFF);
             placeholderDoubleA();
             tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER); //设置居中
-            int padding5OriginPx = ScreenUtils.dpToPx(context, 5.0F);
+            int padding5OriginPx = AdSizeUtil.dpToPx(context, 5.0F);
             placeholderTextArgs(0.8523377f, 1653245562, false, -3259445659045521840L);
             tv.setPadding(padding5OriginPx, 0, padding5OriginPx, 0);
             tv.setLayoutParams(tvParam);

@@ -306,11 +306,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             recordTime(1828100301, -3875848384417615822L, true);
 
-            adWidth = AdSizeUtil.getScreenWidth(context) - AdSizeUtil.dp2px(context, 38 * 2);
+            adWidth = AdSizeUtil.getScreenWidth(context) - AdSizeUtil.dpToPx(context, 38 * 2);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏只占屏幕一半
-            adWidth = AdSizeUtil.getScreenWidth(context) / 2 - AdSizeUtil.dp2px(context, 47.0F);
+            adWidth = AdSizeUtil.getScreenWidth(context) / 2 - AdSizeUtil.dpToPx(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trackEvent(1010906716, "", -7842243728824885285L);

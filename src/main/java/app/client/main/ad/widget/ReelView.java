@@ -25,7 +25,7 @@ import java.util.List;
 import app.client.main.R;
 import ad.report.model.AdConfig4;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.device.AdSizeUtil;
 import app.device.BuildChecker;
 import lib.core.core.StringDecoder;

@@ -19,17 +19,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.UUID;
 
 import app.client.main.R;
-import app.client.main.feature.ad.AdSlot;
+import ad.report.model.AdSlotConfig;
 import app.client.main.feature.ui.ExemptActivity;
 import app.client.main.feature.ui.base.BaseActivity;
 
 import org.json.JSONObject;
 
 import sdk.core.base.common.service.AppBridge;
-import sdk.core.base.common.service.EventTracker;
+import app.tracking.sensors.SensorsTracker;
 import sdk.core.base.common.AdManager;
 import sdk.core.base.common.env.AppHolder;
-import sdk.core.base.common.util.ScreenUtils;
+import app.device.AdSizeUtil;
 import sdk.core.base.common.util.HostConfig;
 import sdk.core.base.common.NativeAd;
 import sdk.core.base.TextDecoder;
@@ -172,7 +172,7 @@ JSONObject obj = new JSONObject();
         } catch (Exception e) {
         }
         stubLong(false, true);
-        EventTracker.trackEvent2(TextDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsTracker.trackEvent2(TextDecoder.decode(new byte[]{}, new byte[]{}), obj);
         View tvAction = findViewById(R.id.tv_action);
         tvAction.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,8 +187,8 @@ JSONObject obj = new JSONObject();
         // 广告区域
         if (showAd) {
             stubLong(false, true);
-            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76f);
-            AdSlot adSlot = new AdSlot.Builder()
+            int adWidth = AdSizeUtil.getScreenWidth(this) - AdSizeUtil.dpToPx(this, 76f);
+            AdSlotConfig adSlot = new AdSlotConfig.Builder()
                     .adCode(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppBridge.getUserId())

@@ -38,7 +38,7 @@ import app.ads.config.DateUtils2;
 import app.core.module.common.StepCountListener;
 import app.steps.StepSensor;
 import app.steps.StepCountManager;
-import core.reflect.core.module.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import module.common.common.common.task.core.async.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.parse.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.config.DateUtils2;
 
@@ -171,7 +171,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countTrainingDays() {
         MMKV kv = MMKV.defaultMMKV();
         String val = kv.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(val, new MapTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(val, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (list == null) {
             return 0;

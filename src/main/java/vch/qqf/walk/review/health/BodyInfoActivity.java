@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.base.OrientationFixActivity;
 
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.common.ScreenMetrics;
 
 import app.walk.health.HealthManager;
@@ -47,7 +47,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     private void onDoneClick() {
         String height = heightInput.getText().toString().trim();
         if (TextUtils.isEmpty(height)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtil.show(this, "请填写健身信息");
             return;
         }
 
@@ -55,19 +55,19 @@ public class BodyInfoActivity extends OrientationFixActivity {
         // 60–300 check.
         int heightValue = Integer.parseInt(height);
         if (heightValue < 60 || heightValue > 300) {
-            ToastUtil.showToast(this, "请输入60-300的身高值");
+            ToastUtil.show(this, "请输入60-300的身高值");
             return;
         }
 
         String weight = weightInput.getText().toString().trim();
         if (TextUtils.isEmpty(weight)) {
-            ToastUtil.showToast(this, "请填写健身信息");
+            ToastUtil.show(this, "请填写健身信息");
             return;
         }
 
         int weightValue = Integer.parseInt(weight);
         if (weightValue < 10 || weightValue > 200) {
-            ToastUtil.showToast(this, "请输入10-200的体重值");
+            ToastUtil.show(this, "请输入10-200的体重值");
             return;
         }
 

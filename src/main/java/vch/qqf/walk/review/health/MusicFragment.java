@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.common.ScreenMetrics;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -191,7 +191,7 @@ public class MusicFragment extends BaseFragment {
                         playStateView.setImageResource(pauseIconRes);
                         break;
                     case ERROR:
-                        ToastUtil.showToast(getContext(), "音乐播放失败！");
+                        ToastUtil.show(getContext(), "音乐播放失败！");
                         break;
                     case PLAYBACK_COMPLETED:
                         // Restarting on completion loops the current track indefinitely.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.ads.common.util.ActivityLauncher;
+import app.ads.common.ActivityLauncher;
 
 import kit.core.base.common.task.thread.async.AsyncHelper;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ad.base.OrientationFixActivity;
 
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.common.ScreenMetrics;
 
 import kit.core.base.common.task.thread.async.AsyncHelper;
@@ -29,7 +29,7 @@ import app.ads.config.DateUtils2;
 
 import app.tracking.sensors.AdLauncher;
 
-import data.json.type.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -128,7 +128,7 @@ public class TimingActivity extends OrientationFixActivity {
             // still happen.
             if ( timerInfo.endTime - timerInfo.startTime < 3000 ) {
                 warmup();
-                ToastUtil.showToast( this, "计时过短，不做记录！" );
+                ToastUtil.show( this, "计时过短，不做记录！" );
                 return;
             }
 
@@ -168,7 +168,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         String timerStr = MMKV.defaultMMKV().decodeString( "key_timer_record", "" );
         warmup();
-        List<TimerInfo> timerRecords = ( List<TimerInfo> ) QfqStringUtil.fromJson( timerStr, new MapTypeToken<ArrayList<TimerInfo>>() {
+        List<TimerInfo> timerRecords = ( List<TimerInfo> ) QfqStringUtil.fromJson( timerStr, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType() );
         // Falls back to an empty list when nothing is stored or the JSON yields null.
         if ( timerRecords == null ) {
