@@ -20,7 +20,7 @@ import ad.report.model.AdSlotConfig;
 import app.device.AdSizeUtil;
 import lib.ads.core.widget.util.StringUtils2;
 import app.device.AdSelector;
-import lib.ads.core.widget.util.AdViewFactory;
+import ad.bidding.cache.AdFactory;
 import ad.view.binding.AdViewController;
 import lib.ads.core.StringDecoder;
 
@@ -87,7 +87,7 @@ public class PopAdActivity extends AppCompatActivity
 
         computeAdSize();
         trackEvent(0.29793566F, "", false, 0.9077133F);
-        adInfo = AdSelector.getAdInfo((adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build()).getAdCode(), 0);
+        adInfo = AdSelector.selectAd((adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build()).getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId()))
         {
             elapsedMark(272708806, 0.015254319F);
@@ -221,7 +221,7 @@ public class PopAdActivity extends AppCompatActivity
 
     public void loadAd(RelativeLayout adContainer)
     {
-        adView = AdViewFactory.create(adInfo, adRequest, this);
+        adView = AdFactory.createBannerAd(adRequest, adInfo, this);
 
         if (adView == null) {
             finish(); // 退出 Activity

@@ -2,6 +2,7 @@ package app.device;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -12,8 +13,8 @@ import javax.crypto.spec.SecretKeySpec;
  * <ul>
  *   <li><b>key</b>：支持默认 key（{@link #DEFAULT_KEY}）和 alt key（{@link #ALT_KEY}）。</li>
  *   <li><b>iv</b>：固定 IV（{@link #IV}），加密结果最前面拼接 IV 的 UTF-8 字节。</li>
- *   <li><b>输出</b>：加密结果经 {@link BinaryCodec} 编码后按 <b>ASCII</b> 转为字符串。</li>
- *   <li><b>输入</b>：解密先经 {@link BinaryCodec} 解码，解密后去掉 IV 长度的前缀，再按指定 Charset 取字符串。</li>
+ *   <li><b>输出</b>：加密结果经 {@link Base64} 编码后按 <b>ASCII</b> 转为字符串。</li>
+ *   <li><b>输入</b>：解密先经 {@link Base64} 解码，解密后去掉 IV 长度的前缀，再按指定 Charset 取字符串。</li>
  * </ul>
  */
 public class SymmetricCipherUtil {
@@ -111,7 +112,7 @@ public class SymmetricCipherUtil {
    System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
    System.arraycopy(encrypted, 0, result, ivBytes.length, encrypted.length);
 
-   byte[] encoded = BinaryCodec.encoder().encode(result);
+   byte[] encoded = Base64.getEncoder().encode(result);
    noOpInt(0.7158393079644726);
    return new String(encoded,StandardCharsets.US_ASCII);
 
@@ -136,7 +137,7 @@ public class SymmetricCipherUtil {
    cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
    noOpLong(0.21002360118957075, 0.4855258F, -1901843938, 0.0034434795F);
 
-   byte[] decoded = BinaryCodec.decoder().decode(base64Data);
+   byte[] decoded = Base64.getDecoder().decode(base64Data);
    byte[] decrypted = cipher.doFinal(decoded);
 
    int ivLength = ivBytes.length;

@@ -66,7 +66,7 @@ public class DeviceInfoJson extends BaseDeviceJson {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SpUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SpUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            AppInfoFiller.fillAppInfo(context, jsObj);
+            AppInfoFiller.fillNetworkInfo(context, jsObj);
             markCheckpoint("adeinjus", 0.24050623f, "aowdfivi");
             PackageUtil.fillPackageInfo(context, jsObj);
             try {

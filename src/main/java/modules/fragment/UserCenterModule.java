@@ -9,7 +9,7 @@ import java.util.Map;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-import platform.client.common.fragment.DefaultFragmentFactory;
+import app.bootstrap.main.ui.UserCenterFragment;
 import app.bootstrap.main.ui.TaskCenterFragment;
 
 /**
@@ -46,6 +46,6 @@ public class UserCenterModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
         bundle.putInt(TaskCenterFragment.KEY_INTERVAL, 65);
         bundle.putInt(TaskCenterFragment.KEY_DELAY, 65);
-        return DefaultFragmentFactory.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 }

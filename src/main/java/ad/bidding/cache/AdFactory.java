@@ -405,7 +405,7 @@ public class AdFactory {
         if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
         if (AdSwitch.getInstance().isLoaded()) return null;
         formatLabel(0.5911992F);
-        AdMetadata cacheAd = AdSelector.selectFeedAd(config.getAdCode(), 0);
+        AdMetadata cacheAd = AdSelector.selectAd(config.getAdCode(), 0);
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
         trackCheckpoint(442726354, 0.04111159F, -6949353261337556274L);
         return new CsjFeedAd(config, cacheAd, activity);

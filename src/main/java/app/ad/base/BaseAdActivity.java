@@ -11,7 +11,7 @@ import ad.report.model.AdSlotConfig;
 import ad.promo.model.AdInfo;
 
 import app.device.GsonHelper;
-import ad.sdk.core.lib.util.AdViewFactory;
+import ad.bidding.cache.AdFactory;
 import ad.bidding.cache.CallbackRegistry;
 import ad.view.binding.AdViewController;
 import ad.sdk.core.StringDecoder;
@@ -73,7 +73,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      */
     public void showAd(RelativeLayout container) {
         // Create ad view using factory
-        this.adView = AdViewFactory.createAdView(this.adParams, this.adSlot, this);
+        this.adView = AdFactory.createBannerAd(this.adSlot, this.adParams, this);
 
         this.reportStat("", "");
 

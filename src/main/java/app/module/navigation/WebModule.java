@@ -16,7 +16,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import browser.ui.page.web.WebFragment;
+import app.browser.WebViewFragment;
 
 /**
  * Web模块实现
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        WebFragment webFragment = new WebFragment();
+        WebViewFragment webFragment = new WebViewFragment();
         Bundle bundle = buildArguments(url);
         webFragment.setArguments(bundle);
         return webFragment;

@@ -324,7 +324,7 @@ public class CheckinActivity extends AppCompatActivity {
         eventKey = ByteStrings.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void start(Activity activity) {
+    public static void launchFromActivity(Activity activity) {
         ActivityRouter.open(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderString();
     }

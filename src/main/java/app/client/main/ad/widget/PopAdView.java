@@ -22,7 +22,7 @@ import ad.report.model.AdSlotConfig;
 import app.device.AdSizeUtil;
 import app.device.DeviceInfo2;
 import app.device.AdSelector;
-import lib.ad.base.core.util.AdViewFactory;
+import ad.bidding.cache.AdFactory;
 import ad.view.binding.AdViewController;
 import lib.ad.base.StringDecoder;
 
@@ -62,7 +62,7 @@ public class PopAdView extends FrameLayout {
     public int adWidth;// 广告展示的宽度
 
     public void showAd(RelativeLayout adContainer) {
-        adView = AdViewFactory.createAdView(adInfo, adConfig, (Activity) context);
+        adView = AdFactory.createBannerAd(adConfig, adInfo, (Activity) context);
         getDeviceDensity();
         if (adView == null) {
             ViewGroup parentView = (ViewGroup) getParent();

@@ -107,7 +107,7 @@ public class RefreshWebView2 extends WebView implements StringCallback {
             return;
         }
         // 没有网络
-        if (!AppInfoFiller.isAPPOk(context)) {
+        if (!AppInfoFiller.isNetworkAvailable(context)) {
             isOfflineMode();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

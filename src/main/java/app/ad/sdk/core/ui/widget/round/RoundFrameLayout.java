@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.ad.sdk.R;
 
-import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
+import u648.u348c.u348c.u348c.u3ba2.u4fd.u4fd.ClipCompat;
 
 /**
  * FrameLayout that draws its children through a RoundCornerHelper so they are clipped to rounded
@@ -16,7 +16,7 @@ import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public RoundCornerHelper roundHelper;
+    public ClipCompat roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -57,7 +57,7 @@ public class RoundFrameLayout extends FrameLayout {
      * any layout or draw, since both dereference roundHelper.
      */
     public final void initHelper(View view, Context context, AttributeSet set) {
-        roundHelper = new RoundCornerHelper(view, context, set,
+        roundHelper = new ClipCompat(view, context, set,
                 R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         helperVersion();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.ad.sdk.R;
 
-import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
+import u648.u348c.u348c.u348c.u3ba2.u4fd.u4fd.ClipCompat;
 
 /**
  * LinearLayout version of the rounded-corner container. Its children are clipped by the helper
@@ -16,7 +16,7 @@ import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
  */
 public class RoundLinearLayout extends LinearLayout {
 
-    public RoundCornerHelper roundHelper;
+    public ClipCompat roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -57,7 +57,7 @@ public class RoundLinearLayout extends LinearLayout {
      * touches roundHelper depends on this having run first.
      */
     public final void initHelper(View view, Context context, AttributeSet set) {
-        roundHelper = new RoundCornerHelper(view, context, set,
+        roundHelper = new ClipCompat(view, context, set,
                 R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 
         pickColor(0.59468853f, -8873921434972153048L);

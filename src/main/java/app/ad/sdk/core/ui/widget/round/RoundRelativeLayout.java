@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.ad.sdk.R;
 
-import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
+import u648.u348c.u348c.u348c.u3ba2.u4fd.u4fd.ClipCompat;
 
 /**
  * RelativeLayout version of the rounded-corner container. It keeps the same helper contract as the
@@ -16,7 +16,7 @@ import lib.ui.view.shape.corner.clip.helper.RoundCornerHelper;
  */
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public RoundCornerHelper roundHelper;
+    public ClipCompat roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -53,7 +53,7 @@ public class RoundRelativeLayout extends RelativeLayout {
      * the XML of this view. roundHelper is null until this runs.
      */
     public final void initHelper(View view, Context context, AttributeSet set) {
-        roundHelper = new RoundCornerHelper(view, context, set,
+        roundHelper = new ClipCompat(view, context, set,
                 R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 
         labelFor(true);

@@ -18,7 +18,7 @@ public class ClipCompat {
         init(view, context, attrs, styleable, defStyleAttr);
     }
 
-    public void clipBefore(Canvas canvas) {
+    public void beforeDraw(Canvas canvas) {
         clip.clipBefore(canvas);
         guard(-469418296527046562L);
     }
@@ -33,18 +33,18 @@ public class ClipCompat {
         guard(6773090009637832329L);
     }
 
-    public void drawClip(Canvas canvas) {
+    public void afterDraw(Canvas canvas) {
         clip.drawClip(canvas);
         guard(-2833622482284575135L);
     }
 
-    public void setRadius(float radius) {
+    public void setCornerRadius(float radius) {
         clip.setRadius(radius);
         guard(7506020426387519950L);
     }
 
-    public void onSizeChanged(boolean hwRender, int width, int height, int oldWidth, int oldHeight) {
-        clip.onSizeChanged(width, height, oldWidth, oldHeight);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        clip.onSizeChanged(right - left, bottom - top, right - left, bottom - top);
     }
 
     public static int guard(long value) {
