@@ -21,7 +21,7 @@ import ads.sdk.core.base.init.AdManager2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.init.SdkInitManager;
-import shell.app.main.web.WebPageActivity;
+import ad.popup.WebBrowserActivity;
 
 public class AdReportHelper {
 
@@ -82,7 +82,7 @@ public class AdReportHelper {
         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), decode);
         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         constantCode(false, "");
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
 

@@ -119,11 +119,11 @@ public class AdConfigManager {
      */
     public String getChannelId() {
         if (TextUtils.isEmpty(this.channelId)) {
-            this.channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            this.channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             noopFloat(0.020467341F, 0.6235312F);
             // "0" means no channel was packaged; fall back to the Hume channel
             if ("0".equals(this.channelId)) {
-                String channel = HumeSDK.getChannel(BaseApplication.appContext);
+                String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     this.channelId = channel;
                 }

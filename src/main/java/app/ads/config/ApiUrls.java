@@ -16,7 +16,7 @@ public class ApiUrls {
     }
 
     public static String resolveUrl(String key, boolean isProd) {
-        return DeviceHelper.buildUrl(BaseApplication.appContext, key, isProd);
+        return DeviceHelper.buildUrl(BaseApplication.instance, key, isProd);
     }
 
     public static String getWeb3Url() {

@@ -12,7 +12,7 @@ public abstract class TypedHandler<T> {
     /**
      * Exact class match: true only when targetType is AppRemoteConfig itself.
      */
-    public boolean isTargetType() {
+    public boolean needsRemoteConfig() {
         return targetType == AppRemoteConfig.class;
     }
 

@@ -172,7 +172,7 @@ public class TestActivity extends AppCompatActivity {
             
             final InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
             rvFunctionInfo.setTextSize(16);
-            SplashConfigManager.loadConfig(new SplashConfigManager.ConfigCallback() {
+            SplashConfigManager.loadConfig(new app.splash.SplashListener() {
                 @Override
                 public void onConfigLoaded(AppRemoteConfig config) {
                     String json = QfqStringUtil.toJson(config);

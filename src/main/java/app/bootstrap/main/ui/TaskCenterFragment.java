@@ -236,7 +236,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 // If menuListener is attached to viewmodel and returns true then it'll prioritize that callback
 
                 UserViewModel.MenuListener menuListener = viewModel.getListener();
-                if (menuListener != null && menuListener.onMenuItem(position, info)) {
+                if (menuListener != null && menuListener.onItemClick(position, info)) {
                     return;
                 }
                 // Resolve the item's target key to an action index

@@ -51,7 +51,7 @@ import app.device.GsonHelper;
 import app.device.HashUtil;
 import app.device.OaidHelper;
 import app.device.PackageUtil;
-import ads.sdk.core.base.device.PrefsUtil;
+import app.device.SpUtil;
 import ads.sdk.core.base.store.DataStore;
 import ads.sdk.core.StringDecoder;
 import kit.widget.loading.core.LoadingConfig;
@@ -603,9 +603,9 @@ public class AdManager2 {
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     responseJson = response;
                     adConfig = result.getModel();
-                    PrefsUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    SpUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             result.getModel().getTurn());
-                    PrefsUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    SpUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             result.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     ConfigCache.save(result.getModel());
