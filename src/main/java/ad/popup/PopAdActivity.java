@@ -17,10 +17,10 @@ import com.client.app.R;
 import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 
-import lib.ads.core.widget.util.ScreenUtils;
+import app.device.AdSizeUtil;
 import lib.ads.core.widget.util.StringUtils2;
 import app.device.AdSelector;
-import lib.ads.core.widget.util.AdViewFactory;
+import ad.bidding.cache.AdFactory;
 import ad.view.binding.AdViewController;
 import lib.ads.core.StringDecoder;
 
@@ -87,7 +87,7 @@ public class PopAdActivity extends AppCompatActivity
 
         computeAdSize();
         trackEvent(0.29793566F, "", false, 0.9077133F);
-        adInfo = AdSelector.getAdInfo((adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build()).getAdCode(), 0);
+        adInfo = AdSelector.selectAd((adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build()).getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId()))
         {
             elapsedMark(272708806, 0.015254319F);
@@ -180,13 +180,13 @@ public class PopAdActivity extends AppCompatActivity
     {
         if (isPortrait())
         {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = AdSizeUtil.getScreenWidth(this) - AdSizeUtil.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         }
         else
         {
             fixedRatio(0.5228841f,-1214104103);
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = AdSizeUtil.getScreenWidth(this) / 2 - AdSizeUtil.dpToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -221,7 +221,7 @@ public class PopAdActivity extends AppCompatActivity
 
     public void loadAd(RelativeLayout adContainer)
     {
-        adView = AdViewFactory.create(adInfo, adRequest, this);
+        adView = AdFactory.createBannerAd(adRequest, adInfo, this);
 
         if (adView == null) {
             finish(); // 退出 Activity

@@ -18,7 +18,7 @@ import app.device.DeviceRiskChecker;
 import app.device.PackageUtil;
 import app.device.SpUtil;
 import com.adsdk.core.base.device.StringUtil;
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.SensorsTracker;
 
 public class DeviceInfoJson extends BaseDeviceJson {
@@ -66,7 +66,7 @@ public class DeviceInfoJson extends BaseDeviceJson {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SpUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SpUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            AppInfoFiller.fillAppInfo(context, jsObj);
+            AppInfoFiller.fillNetworkInfo(context, jsObj);
             markCheckpoint("adeinjus", 0.24050623f, "aowdfivi");
             PackageUtil.fillPackageInfo(context, jsObj);
             try {

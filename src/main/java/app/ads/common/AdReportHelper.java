@@ -12,16 +12,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.checkin.UrlHelper;
-import app.ads.core.model.action.ActionInfo;
+import app.data.model.ActionInfo;
 import app.ads.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
-import host.sdk.core.main.manager.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.init.SdkInitManager;
-import shell.app.main.web.WebPageActivity;
+import ad.popup.WebBrowserActivity;
 
 public class AdReportHelper {
 
@@ -82,7 +82,7 @@ public class AdReportHelper {
         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), decode);
         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         constantCode(false, "");
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
 
@@ -191,22 +191,22 @@ public class AdReportHelper {
     }
 
     public static void openTarget(Context context, ActionInfo targetInfo) {
-        if (targetInfo.getTargetClass() != null) {
+        if (targetInfo.getClazz() != null) {
             Bundle bundle = new Bundle();
             constantCode(true, "");
-            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getUrl());
+            bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getPageUrl());
             bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.toString());
             if (!TextUtils.isEmpty(targetInfo.getExtra())) {
                 bundle.putString(ByteStrings.decode(new byte[]{}, new byte[]{}), targetInfo.getExtra());
             }
             constantCode(true, "");
-            Intent intent = new Intent(context, targetInfo.getTargetClass());
+            Intent intent = new Intent(context, targetInfo.getClazz());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
             return;
         }
         constantCode(true, "");
-        AdLauncher.open(0, targetInfo.getUrl(), targetInfo.toString(), (Activity) context);
+        AdLauncher.open(0, targetInfo.getPageUrl(), targetInfo.toString(), (Activity) context);
     }
 
     // Returns a fixed value; callers ignore it.

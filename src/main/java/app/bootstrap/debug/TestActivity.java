@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ads.ByteStrings;
-import app.ads.common.ToastUtil;
+import app.device.ToastUtil;
 import app.ads.config.ConfigCallback;
 import app.ads.config.ConfigFetcher;
 import app.ads.config.WakeConfigFetcher;
 import app.splash.SplashConfigManager;
 
-import ads.init.AdManager2;
+import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.AdLauncher;
 import app.tracking.sensors.AdSensorManager;
 
@@ -172,7 +172,7 @@ public class TestActivity extends AppCompatActivity {
             
             final InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
             rvFunctionInfo.setTextSize(16);
-            SplashConfigManager.loadConfig(new SplashConfigManager.ConfigCallback() {
+            SplashConfigManager.loadConfig(new app.splash.SplashListener() {
                 @Override
                 public void onConfigLoaded(AppRemoteConfig config) {
                     String json = QfqStringUtil.toJson(config);

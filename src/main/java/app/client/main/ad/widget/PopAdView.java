@@ -22,7 +22,7 @@ import ad.report.model.AdSlotConfig;
 import app.device.AdSizeUtil;
 import app.device.DeviceInfo2;
 import app.device.AdSelector;
-import lib.ad.base.core.util.AdViewFactory;
+import ad.bidding.cache.AdFactory;
 import ad.view.binding.AdViewController;
 import lib.ad.base.StringDecoder;
 
@@ -62,7 +62,7 @@ public class PopAdView extends FrameLayout {
     public int adWidth;// 广告展示的宽度
 
     public void showAd(RelativeLayout adContainer) {
-        adView = AdViewFactory.createAdView(adInfo, adConfig, (Activity) context);
+        adView = AdFactory.createBannerAd(adConfig, adInfo, (Activity) context);
         getDeviceDensity();
         if (adView == null) {
             ViewGroup parentView = (ViewGroup) getParent();
@@ -306,11 +306,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             recordTime(1828100301, -3875848384417615822L, true);
 
-            adWidth = AdSizeUtil.getScreenWidth(context) - AdSizeUtil.dp2px(context, 38 * 2);
+            adWidth = AdSizeUtil.getScreenWidth(context) - AdSizeUtil.dpToPx(context, 38 * 2);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏只占屏幕一半
-            adWidth = AdSizeUtil.getScreenWidth(context) / 2 - AdSizeUtil.dp2px(context, 47.0F);
+            adWidth = AdSizeUtil.getScreenWidth(context) / 2 - AdSizeUtil.dpToPx(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trackEvent(1010906716, "", -7842243728824885285L);
