@@ -15,7 +15,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 public class AlicomFusionBusiness {
     /** Event code of the stand-in: one-click login is unavailable here. */
-    public static final String UNAVAILABLE = "unavailable";
+    static final String UNAVAILABLE = "unavailable";
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private AlicomFusionAuthCallBack callBack;

@@ -4,13 +4,11 @@ package com.anythink.splashad.api;
 
 public final class ATSplashAdExtraInfo {
     /** Dismiss type: the splash time ran out. */
-    public static final int TIME_OVER = 2;
+    static final int TIME_OVER = 2;
 
-    private final int dismissType;
+    final int dismissType;
 
     ATSplashAdExtraInfo(int dismissType) {
         this.dismissType = dismissType;
     }
-
-    public int getDismissType() { return dismissType; }
 }

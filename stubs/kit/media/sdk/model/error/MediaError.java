@@ -4,11 +4,9 @@
 package kit.media.sdk.model.error;
 
 public final class MediaError {
-    private final String message;
+    final String message;
 
     public MediaError(String message) {
         this.message = message;
     }
-
-    public String getMessage() { return message; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), which can't be had here:
-// the mediation state of a loaded ad: ready until destroyed; its one price record is the best, the
-// shown and the only cached one.
+// the mediation state of a loaded ad: ready until destroyed; its one price record is the best and the
+// only cached one.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.Collections;
@@ -15,8 +15,6 @@ public class MediationBaseManager {
     }
 
     public MediationAdEcpmInfo getBestEcpm() { return info; }
-
-    public MediationAdEcpmInfo getShowEcpm() { return info; }
 
     public List<MediationAdEcpmInfo> getCacheList() {
         return destroyed ? Collections.emptyList() : Collections.singletonList(info);
