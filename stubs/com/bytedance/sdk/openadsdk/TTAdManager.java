@@ -5,11 +5,7 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 public final class TTAdManager {
-    final TTAdConfig config;
-
-    TTAdManager(TTAdConfig config) {
-        this.config = config;
-    }
+    TTAdManager() {}
 
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);

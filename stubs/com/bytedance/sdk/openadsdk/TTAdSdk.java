@@ -1,5 +1,5 @@
 // Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), which can't be had here:
-// init and start, answering start through the code's callback.
+// init (the config is kept) and start, answering start through the code's callback.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -7,7 +7,8 @@ import android.content.Context;
 import standin.PlainAd;
 
 public final class TTAdSdk {
-    private static TTAdManager manager;
+    private static final TTAdManager MANAGER = new TTAdManager();
+    static TTAdConfig config;
 
     public interface Callback {
         void success();
@@ -16,19 +17,18 @@ public final class TTAdSdk {
     }
 
     public static boolean init(Context context, TTAdConfig config) {
-        manager = new TTAdManager(config);
+        TTAdSdk.config = config;
         return true;
     }
 
     public static void start(Callback callback) {
         PlainAd.post(() -> {
-            if (manager != null) callback.success();
+            if (config != null) callback.success();
             else callback.fail(4000, "TTAdSdk.init was not called");
         });
     }
 
     public static TTAdManager getAdManager() {
-        if (manager == null) throw new IllegalStateException("TTAdSdk.init was not called");
-        return manager;
+        return MANAGER;
     }
 }
