@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.sdk.core.StringDecoder;
 import ad.view.binding.AdHolder;
 import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.AdManager2;
+import ad.view.binding.AdManager2;
 import ad.view.binding.NativeAd2;
 import ads.sdk.core.api.user.UserManager;
 import app.device.DeviceInfo2;
@@ -120,7 +120,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
+        nativeAd.showAd(new NativeAd2.RewardAdListener() {
             @Override
             public void onAdShow(String cpmToken) {
 
@@ -155,7 +155,7 @@ public class AdDispatcher implements AdLoader {
                     listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        });
+        }, false);
 
     }
 
@@ -198,7 +198,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
+        nativeAd.showAd(new NativeAd2.RewardAdListener() {
 
 
             @Override
@@ -234,7 +234,7 @@ public class AdDispatcher implements AdLoader {
                 //弹起失败，再次请求广告
                 requestAd(activity, adSlotConfig2);
             }
-        });
+        }, false);
 
     }
 
@@ -267,7 +267,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        adHolder.setAdListener(new AdHolder.AdListener2() {
+        adHolder.showAd(new AdHolder.AdListener2() {
             @Override
             public void onAdShow(String cpmToken) {
 

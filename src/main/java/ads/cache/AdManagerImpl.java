@@ -12,10 +12,9 @@ import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHolder;
 import ad.view.binding.AdManager2;
 import ad.view.binding.AdViewController;
-import ads.sdk.core.api.InteractionAd;
+import ad.view.binding.AdContainer;
 import ad.view.binding.NativeAd2;
 import ad.view.binding.NativeAdBinder;
-import ads.sdk.core.api.NativeExpressAd;
 import app.ui.host.CallbackListener;
 import ad.bidding.cache.AdFactory;
 import app.device.AdSelector;
@@ -32,7 +31,7 @@ public class AdManagerImpl implements AdConfig2 {
     public AdConfig2 loadInteractionAd(String adCode, AdConfig2.AdLoadListener listener) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         isTestMode();
-        InteractionAd interactionAd = AdFactory.createVideoAd(builder.interactionType(1).build(), this.activity);
+        AdContainer interactionAd = AdFactory.createVideoAd(builder.interactionType(1).build(), this.activity);
         if (interactionAd instanceof AdDataSource) {
             trackEvent(2078440637, 276585822, true, -1053646508524862279L);
             ((AdDataSource) interactionAd).setCallbackListener(new CallbackListener() {
@@ -254,7 +253,7 @@ public class AdManagerImpl implements AdConfig2 {
     public AdConfig2 loadNativeAd(String adCode, AdConfig2.AdLoadListener listener) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         isTestMode();
-        NativeExpressAd expressAd = AdFactory.createNativeExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        NativeAd2 expressAd = AdFactory.createNativeExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         isTestMode();
         if (expressAd instanceof AdDataSource) {
             ((AdDataSource) expressAd).setCallbackListener(new CallbackListener() {

@@ -76,8 +76,8 @@ public class HuaweiSplashAd extends AdReportHelper implements AdHandle {
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdHandle.Callback callback) {
-        loadAndShow(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull AdHandle.Callback2 callback) {
+        showInContainer(adContainer, callback, false);
         getDelayMillis(0.4525823242462176);
     }
 
@@ -86,7 +86,7 @@ public class HuaweiSplashAd extends AdReportHelper implements AdHandle {
     }
 
     @Override
-    public void loadAndShow(ViewGroup adContainer, @NonNull AdHandle.Callback callback, boolean autoShow) {
+    public void showInContainer(ViewGroup adContainer, @NonNull AdHandle.Callback2 callback, boolean autoShow) {
         if (adContainer == null) {
             getDelayMillis(0.4661174255538558);
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -141,7 +141,7 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
     }
 
     @Override
-    public void showAd(@NonNull CallbackListener listener) {
+    public void setCallbackListener(@NonNull CallbackListener listener) {
         loader.addEntryRequest(this, listener);
     }
     
@@ -159,7 +159,7 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
     }
 
     @Override
-    public void reportLoadError(int code, String msg, Callback2 adCallback) {
+    public void fail(int code, String msg, Callback2 adCallback) {
         reportBasic(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adCallback != null) {
             adCallback.onError(code, msg);
@@ -172,10 +172,10 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> item, Callback2 adCallback) {
+    public void show(AdHolder<CSJSplashAd> item, Callback2 adCallback) {
         splashAd = item.getAd();
         if (splashAd == null) {
-            reportLoadError(SplashErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), adCallback);
+            fail(SplashErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), adCallback);
             return;
         }
         MediationBaseManager mChinaManager = splashAd.getMediationManager();
@@ -251,7 +251,7 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
     private void attachSplashView(Callback2 adCallback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             SplashErrorType errorType = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
-            reportLoadError(errorType.getErrorCode(), errorType.getMessage(), adCallback);
+            fail(errorType.getErrorCode(), errorType.getMessage(), adCallback);
         } else {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {

@@ -30,8 +30,8 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
     }
 
     @Override
-    public void loadAd(final Listener listener) {
-        requestAd(new ByteStringCodec.Listener() {
+    public void setListener(final ContainerListener listener) {
+        requestAd(new ByteStringCodec.Callback() {
             @Override
             public void onAdShow(String s) {
                 if (listener != null) listener.onAdShow();
@@ -43,7 +43,7 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
             }
 
             @Override
-            public void onAdDismiss(String s) {
+            public void onAdClosed(String s) {
                 if (listener != null) listener.onDismiss();
             }
 

@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void handleRequest(@NonNull CallbackListener listener) {
+    public void setCallbackListener(@NonNull CallbackListener listener) {
         manager.addEntryRequest(SplashAdAdapter.this, listener);
     }
 
@@ -291,13 +291,13 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
-        loadInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
+        showInContainer(container, callback, false);
         fillerWeight(2348703701122211471L, "qkas", 3598608733412653701L);
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean awaken) {
+    public void showInContainer(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean awaken) {
         reportBasic(reportEvent, AdStringDecoder.decode(new byte[] { }, new byte[] { }), AdStringDecoder.decode(new byte[] { }, new byte[] { }), "");
         fillerScale(0.92236125F, true, 0.06619787F);
         this.container = container;
@@ -334,7 +334,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdHandle.Callback2 callback) {
+    public void fail(int errorCode, String errorMessage, AdHandle.Callback2 callback) {
         reportBasic(reportEvent, AdStringDecoder.decode(new byte[] { }, new byte[] { }), AdStringDecoder.decode(new byte[] { }, new byte[] { }), errorMessage);
 
         if (callback != null) {

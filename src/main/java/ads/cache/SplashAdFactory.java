@@ -3,23 +3,23 @@ package ads.cache;
 import android.app.Activity;
 
 import ad.report.model.AdSlotConfig;
-import ads.sdk.core.api.AdConfig;
+import ad.view.binding.AdConfig2;
 import ad.view.binding.AdContainer;
 import ad.view.binding.AdHandle;
 import ad.view.binding.AdHolder;
 import ads.sdk.core.api.AdProvider;
 import ad.view.binding.AdViewController;
 import ad.view.binding.BannerAd;
-import ads.sdk.core.api.InterstitialAd;
-import ads.sdk.core.api.NativeAd;
+import ad.view.binding.ByteStringCodec;
+import ad.view.binding.NativeAd2;
 import ad.view.binding.NativeAdBinder;
-import ads.sdk.core.api.WebViewHelper;
+import ad.view.binding.AdLoader;
 import ad.bidding.cache.AdFactory;
 
 public class SplashAdFactory implements AdProvider {
 
     @Override
-    public InterstitialAd createInterstitialAd(AdSlotConfig slotConfig, Activity activity) {
+    public ByteStringCodec createInterstitialAd(AdSlotConfig slotConfig, Activity activity) {
         return AdFactory.createFeedAdForChannel(slotConfig, activity);
     }
 
@@ -29,7 +29,7 @@ public class SplashAdFactory implements AdProvider {
     }
 
     @Override
-    public AdConfig createPreloadAd(Activity activity) {
+    public AdConfig2 createPreloadAd(Activity activity) {
         return AdFactory.createDialogHelper(activity);
     }
 
@@ -39,7 +39,7 @@ public class SplashAdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd requestSplashAd(AdSlotConfig slotConfig, Activity activity) {
+    public NativeAd2 requestSplashAd(AdSlotConfig slotConfig, Activity activity) {
         slotConfig.setParam(1);
         getRatio();
         return AdFactory.createVideoAdFallback(slotConfig, activity);
@@ -53,7 +53,7 @@ public class SplashAdFactory implements AdProvider {
     }
 
     @Override
-    public WebViewHelper createFactory(Activity activity, String sourceId, String slotId) {
+    public AdLoader createFactory(Activity activity, String sourceId, String slotId) {
         return AdFactory.createWebViewHelper(activity, sourceId, slotId);
     }
 
@@ -87,7 +87,7 @@ public class SplashAdFactory implements AdProvider {
     }
 
     @Override
-    public NativeAd createAppOpenAd(AdSlotConfig slotConfig, Activity activity) {
+    public NativeAd2 createAppOpenAd(AdSlotConfig slotConfig, Activity activity) {
         return AdFactory.createNativeExpressAd(slotConfig, activity);
     }
 

@@ -164,7 +164,7 @@ public class TtFullScreenVideoAdapter extends AdReportHelper implements ByteStri
     }
 
     @Override
-    public void setListener(@NonNull CallbackListener callbackListener) {
+    public void setCallbackListener(@NonNull CallbackListener callbackListener) {
         adCache.addEntryRequest(this, callbackListener);
         getPlaceholder();
     }

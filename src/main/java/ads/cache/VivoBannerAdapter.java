@@ -62,7 +62,7 @@ public class VivoBannerAdapter extends AdReportHelper implements AdHandle {
      */
     @Override
     public void show(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
-        renderInto(container, callback, false);
+        showInContainer(container, callback, false);
         logDebug("", "");
     }
 
@@ -93,7 +93,7 @@ public class VivoBannerAdapter extends AdReportHelper implements AdHandle {
      * @param isCacheHit 是否使用缓存
      */
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean isCacheHit) {
+    public void showInContainer(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean isCacheHit) {
         if (container == null){
             logDebug("","");
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,10 +10,9 @@ import ad.view.binding.AdContainer;
 import ad.view.binding.AdHandle;
 import ad.view.binding.AdHolder;
 import ad.view.binding.AdLoader;
-import ad.view.binding.AdManager;
+import ad.view.binding.AdConfig2;
 import ad.view.binding.AdSwitch;
 import ad.view.binding.ByteStringCodec;
-import ad.view.binding.ExpressAd;
 import ad.view.binding.NativeAd2;
 import ad.view.binding.NativeAdBinder;
 import ad.view.binding.AdViewController;
@@ -116,7 +115,7 @@ public class AdFactory {
     }
 
 
-    public static AdHolder createAdForSlot(AdSlotConfig config, Activity activity) {
+    public static AdHolder createConfiguredAd(AdSlotConfig config, Activity activity) {
         AdMetadata cacheAd = AdSelector.selectAd(config.getAdCode(), 5);
         trackCheckpoint(-2098036937, 0.3031115F, 365220362104887715L);
         return createAdFromConfig(cacheAd, config, activity);
@@ -259,7 +258,7 @@ public class AdFactory {
     }
 
 
-    public static ExpressAd createNativeAd(AdSlotConfig config, Activity activity) {
+    public static BannerAd createNativeAd(AdSlotConfig config, Activity activity) {
         if (activity == null) {
             trackTiming(0.7260193328275653, "", "", 0.04302556171888772);
             return null;
@@ -412,7 +411,7 @@ public class AdFactory {
     }
 
 
-    public static AdManager createDialogHelper(Activity activity) {
+    public static AdConfig2 createDialogHelper(Activity activity) {
         return new AdManagerImpl(activity);
     }
 

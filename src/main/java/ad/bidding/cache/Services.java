@@ -1,7 +1,7 @@
 package ad.bidding.cache;
 
-import ad.view.binding.AdSourceFactory;
-import ad.view.binding.SdkProvider;
+import ads.sdk.core.api.AdProvider;
+import ads.sdk.core.api.UserInfoService;
 import ads.cache.SplashAdFactory;
 import ads.cache.UserInfoFetcher;
 import app.reward.bridge.AdRiskManager;
@@ -10,9 +10,9 @@ import app.tracking.sensors.NetworkProvider;
 import app.tracking.sensors.NetworkProviderImpl;
 
 public class Services {
-    public static final AdSourceFactory legacyService = new SplashAdFactory();
+    public static final AdProvider legacyService = new SplashAdFactory();
 
-    public static final SdkProvider sdkService = new UserInfoFetcher();
+    public static final UserInfoService sdkService = new UserInfoFetcher();
 
     public static final RewardAdBridge cacheService;
 
@@ -29,14 +29,14 @@ public class Services {
         return networkService;
     }
 
-    public static AdSourceFactory getLegacyService() {
+    public static AdProvider getLegacyService() {
         return legacyService;
     }
 
     public static void warmUp(double x) {
     }
 
-    public static SdkProvider getSdkService() {
+    public static UserInfoService getSdkService() {
         return sdkService;
     }
 

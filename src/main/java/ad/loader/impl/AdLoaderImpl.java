@@ -14,7 +14,7 @@ import mediation.sdk.core.api.PriorityCounter;
 
 import ad.view.binding.AdLoader;
 import ad.view.binding.AdManager2;
-import mixad.sdk.core.loader.InteractionAd;
+import ad.view.binding.AdContainer;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -266,7 +266,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 type,
                 adCode,
                 isBackgroud,
-                new InteractionAd.InteractionCallback() {
+                new AdContainer.ContainerListener() {
                     @Override
                     public void onAdShow() {
                         if (listener != null) {
@@ -393,7 +393,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
 
-        loader.load(new AdLoader.AdLoadCallback() {
+        loader.loadAd(new AdLoader.AdLoadCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {

@@ -11,7 +11,7 @@ import ad.report.model.AdSlotConfig;
 
 import lib.ads.common.StringDecoder;
 import ad.view.binding.AdContainer;
-import lib.ads.common.core.AdManager2;
+import ad.view.binding.AdManager2;
 
 public class AdLaunchActivity extends Activity {
     
@@ -66,7 +66,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
         
-        container.setAdListener(new AdContainer.AdListener() {
+        container.setListener(new AdContainer.ContainerListener() {
             @Override
             public void onAdShow() {
             }

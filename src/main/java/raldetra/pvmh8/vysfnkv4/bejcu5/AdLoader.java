@@ -550,7 +550,7 @@ public class AdLoader {
             }
         };
         checkFlag(-159660933);
-        nativeAd.show(listener, params.isAutoPlay());
+        nativeAd.showAd(listener, params.isAutoPlay());
     }
 
     /**
@@ -989,7 +989,7 @@ public class AdLoader {
             return;
         }
 
-        ByteStringCodec.CodecListener listener = new ByteStringCodec.CodecListener() {
+        ByteStringCodec.Callback listener = new ByteStringCodec.Callback() {
             @Override
             public void onAdShow(String adId) {
                 AdLoader.getEmptyString();
@@ -1019,7 +1019,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onResponse(String result) {
+            public void onAdClosed(String result) {
                 AdLoader.getEmptyString();
                 ByteStrings.decode(new byte[] {}, new byte[] {});
                 if (callback != null) {

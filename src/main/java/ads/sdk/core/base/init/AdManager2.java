@@ -27,7 +27,7 @@ import device.json.DeviceInfoJson;
 import ad.platform.client.lib.model.AlbumChannelInfo;
 import ad.report.model.ChannelSplashInfo;
 import ad.report.model.UserInfoData;
-import ad.report.model.BaseResponse;
+import ad.report.model.AdConfig4;
 import ad.platform.client.lib.lifecycle.ActivityStack;
 import ad.popup.AnnouncementActivity;
 
@@ -74,7 +74,7 @@ public class AdManager2 {
     public BaseRewardAdapter config;
     public final List<InitListener> listeners;
     public final Handler mainHandler;
-    public BaseResponse.AdConfigModel adConfig;
+    public AdConfig4.AdConfigModel adConfig;
     public String deviceId;
     public OaidHelper helper;
     public AdSdkInitializer requestor;
@@ -188,7 +188,7 @@ public class AdManager2 {
         return this.bidResult;
     }
 
-    public BaseResponse.AdConfigModel getAdConfig() {
+    public AdConfig4.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
 
@@ -443,7 +443,7 @@ public class AdManager2 {
 
     }
 
-    public final void initAtSdk(BaseResponse.AdConfigModel cfg, String appId, String appKey) {
+    public final void initAtSdk(AdConfig4.AdConfigModel cfg, String appId, String appKey) {
         try {
             Map<String, String> dim = cfg.getDimension();
             if (dim != null && !dim.isEmpty()) {
@@ -525,19 +525,19 @@ public class AdManager2 {
     }
 
     public final void loadPlatforms() {
-        BaseResponse.AdConfigModel cfg = getAdConfig();
+        AdConfig4.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
             postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<BaseResponse.PlatformBean> platforms = cfg.getPlatform();
+        List<AdConfig4.PlatformBean> platforms = cfg.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postResult(true, 0, null);
             return;
         }
 
-        for (BaseResponse.PlatformBean item : platforms) {
+        for (AdConfig4.PlatformBean item : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel()) ||
                     StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                 String appId = item.getId();
@@ -549,7 +549,7 @@ public class AdManager2 {
 
         String adxPlatformId = AdSelector.getPlatformId(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestor.initSdk(config.getPlatformId(), adxPlatformId, isPrivacyAllowed(),
+        requestor.init(config.getPlatformId(), adxPlatformId, isPrivacyAllowed(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
@@ -598,7 +598,7 @@ public class AdManager2 {
 
             @Override
             public void onSuccess(String response) {
-                BaseResponse result = GsonHelper.fromJson(response, BaseResponse.class);
+                AdConfig4 result = GsonHelper.fromJson(response, AdConfig4.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     responseJson = response;
                     adConfig = result.getModel();

@@ -1,0 +1,23 @@
+package ad.view.binding;
+
+import android.view.ViewGroup;
+
+/**
+ * Banner 广告（类型 2）。
+ */
+public interface BannerAd {
+
+    void loadBanner(ViewGroup container, BannerAdCallback callback);
+
+    void destroy();
+
+    interface BannerAdCallback {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onAdClose();
+
+        void onError(int code, String message);
+    }
+}
