@@ -24,10 +24,11 @@ import java.util.regex.Pattern;
 
 import app.client.main.ad.widget.LoadingViewFactory;
 import device.json.DeviceInfoJson;
-import ad.platform.client.lib.model.AlbumChannelInfo;
+import ad.report.model.AdConfig3;
 import ad.report.model.ChannelSplashInfo;
 import ad.report.model.UserInfoData;
 import ad.report.model.AdConfig4;
+import ads.init.AdSdkInitializer;
 import ad.platform.client.lib.lifecycle.ActivityStack;
 import ad.popup.AnnouncementActivity;
 
@@ -332,7 +333,7 @@ public class AdManager2 {
             return;
         }
 
-        AlbumChannelInfo info = config.getMediaChannelInfo();
+        AdConfig3 info = config.getMediaChannelInfo();
         if (info == null) {
             return;
         }
@@ -483,7 +484,7 @@ public class AdManager2 {
         initHuaweiAds();
     }
 
-    public AlbumChannelInfo getChannelInfo() {
+    public AdConfig3 getChannelInfo() {
         return mediaEnabled && this.config != null ? this.config.getMediaChannelInfo() : null;
     }
 
