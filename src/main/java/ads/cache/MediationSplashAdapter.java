@@ -32,7 +32,7 @@ import ad.bidding.cache.AdTracker;
 import ad.bidding.cache.BidInfo;
 import ad.bidding.cache.EcpmCache;
 import ads.sdk.core.base.init.AdManager2;
-import adsdk.core.base.ad.report.AdEventReporter;
+import ads.report.AdEventReporter;
 import app.device.AdInfoUtils;
 import app.device.AdSelector;
 import app.device.AdSizeUtil;

@@ -26,7 +26,7 @@ import app.tracking.sensors.SensorsTracker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import monitor.ads.session.core.AdSession;
+import preload.session.core.manager.AdSessionManager;
 
 /**
  * 激励视频广告加载器
@@ -45,13 +45,13 @@ public class RewardAdLoader implements AdLoader {
     public final StringBuilder errorLog = new StringBuilder();
     
     // 广告会话
-    public final AdSession.SessionHandle adSession;
+    public final AdSessionManager.AdSession adSession;
     
     public RewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adSession = AdSession.getInstance().createSession(activity);
+        this.adSession = AdSessionManager.getInstance().createSession(activity);
     }
     
     /**
@@ -286,7 +286,7 @@ public class RewardAdLoader implements AdLoader {
      * 关闭会话
      */
     public final void closeSession() {
-        adSession.close();
+        adSession.release();
     }
 
     /**
@@ -379,7 +379,7 @@ public class RewardAdLoader implements AdLoader {
      * 开始会话，10秒后自动关闭
      */
     public final void startSession() {
-        adSession.start();
+        adSession.prepare();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ import ad.report.model.AdSlotConfig;
 import ads.core.core.AdStringDecoder;
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHandle;
-import ads.core.core.core.event.AdEventReporter;
+import ads.report.AdEventReporter;
 import app.ui.host.CallbackListener;
 import ad.bidding.cache.AdTracker;
 import app.device.DeviceInfo2;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.view.binding.AdHolder;
+import ads.cache.AdHolder;
 import app.device.GsonHelper;
 import ad.bidding.core.StringDecoder;
 

@@ -9,8 +9,8 @@ import mediation.sdk.core.ByteStrings;
 import app.ads.common.ActivityRouter;
 import ads.feed.bind.AdRequestParams;
 import ads.feed.bind.AdCallback;
-import mediation.sdk.core.api.FeedAdCallback;
-import mediation.sdk.core.api.PriorityCounter;
+import adkit.feed.base.listener.BannerCallback;
+import adkit.feed.base.listener.VideoShowListener;
 
 import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import ad.view.binding.AdManager2;
@@ -43,7 +43,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        PriorityCounter listener = new PriorityCounter() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (callback != null) {
@@ -166,7 +166,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         params.setMuted(config.isAutoCache());
         params.setLoadOnStart(config.isAutoBackup());
 
-        PriorityCounter adListener = new PriorityCounter() {
+        VideoShowListener adListener = new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (preCallback != null) {
@@ -211,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         params.setLoadOnStart(config.isAutoBackup());
 
 
-        PriorityCounter adListener = new PriorityCounter() {
+        VideoShowListener adListener = new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (preCallback != null) {
@@ -315,7 +315,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String adCode, QfqFeedCallback callback) {
         String displayIdeaId = adCode;
-        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
+        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -338,7 +338,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int type, String adCode, QfqFeedCallback callback) {
         String displayIdeaId = adCode;
-        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new FeedAdCallback() {
+        AdLoader.loadBannerInGroup(activity, parent, displayIdeaId, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -1,39 +1,21 @@
 package ad.view.binding;
 
 /**
- * 两种用法：
- * 1. 适配器加载到的 SDK 广告对象的容器（new AdHolder&lt;&gt;()，setAd/getAd），其 toString 作为竞价信息的键；
- * 2. 全屏视频广告（类型 5）的实现类继承它，覆写 showAd 展示。
+ * 全屏视频广告（类型 5）。
  */
-public class AdHolder<T> {
+public interface AdHolder {
 
-    public T ad;
+    /** cacheHit 为 true 时沿用已缓存的请求，否则取消之前的请求。 */
+    void showAd(AdListener2 listener, boolean cacheHit);
 
-    public AdHolder() {
-    }
-
-    public void setAd(T ad) {
-        this.ad = ad;
-    }
-
-    public T getAd() {
-        return ad;
-    }
-
-    /** 全屏视频展示；本类只是容器，没有可展示的广告，直接告知出错。 */
-    public void showAd(AdListener2 listener, boolean cacheHit) {
-        if (listener != null) {
-            listener.onError(-1, "no ad");
-        }
-    }
-
-    public void showAd(AdListener2 listener) {
+    default void showAd(AdListener2 listener) {
         showAd(listener, false);
     }
 
-    public interface AdListener2 {
+    interface AdListener2 {
         void onAdShow(String ecpm);
 
+        /** 多数调用方只关心视频条点击。 */
         default void onAdClick(String ecpm) {
             onAdVideoBarClick();
         }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.common.AdSwitch;
 import app.ads.common.ScreenMetrics;
 import ads.feed.bind.AdRequestParams;
-import platform.sdk.core.ad.AdCallback;
+import adkit.feed.base.listener.BannerCallback;
 
 import ad.view.binding.AdViewController;
 
@@ -170,7 +170,7 @@ public class QfqFeedAdView extends FrameLayout {
                 // qfq_auto_backup) as load-on-start.
                 params.setMuted(reLoadAd);
                 params.setLoadOnStart(back);
-                AdLoader.loadBannerAd((Activity) context, params, new AdCallback() {
+                AdLoader.loadBannerAd((Activity) context, params, new BannerCallback() {
                     @Override
                     public void onError(int code, String reason) {
                         super.onError(code, reason);
