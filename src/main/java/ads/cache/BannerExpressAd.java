@@ -176,7 +176,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                     reportEvent.ecpm(ecpm);
                 }
 
-                reportWithRequestId(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                report(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 EcpmCache.saveEcpm(reportEvent.getType(), language, ecpm);
 

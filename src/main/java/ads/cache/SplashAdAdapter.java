@@ -156,8 +156,8 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
         }, 10000, null);
         fillerWeight(-112055155541919269L, "bopuurk", 6728069009166981621L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.slotConfig.getAdWidth());
-        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.slotConfig.getAdHeight());
+        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.adInfo.getAdWidth());
+        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.adInfo.getAdHeight());
         fillerWeight(-5236081974605977028L, "bainp", -4932979416146590785L);
         localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), Boolean.valueOf(true));
         splashAd.setLocalExtra(localExtra);

@@ -254,7 +254,7 @@ public class AdFactory {
             trackTiming(0.46798840957339893, "", "", 0.23536643285719372);
             return null;
         }
-        return new BannerAd(config, cacheAd, activity);
+        return null; // vivo: the tree holds no vivo reward-video adapter (first commit: new BannerAd(config, cacheAd, activity))
     }
 
 
@@ -404,7 +404,7 @@ public class AdFactory {
         if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
         if (AdSwitch.getInstance().isLoaded()) return null;
         formatLabel(0.5911992F);
-        AdMetadata cacheAd = AdSelector.selectFeedAd(config.getAdCode(), 0);
+        AdMetadata cacheAd = AdSelector.selectAd(config.getAdCode(), 0);
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
         trackCheckpoint(442726354, 0.04111159F, -6949353261337556274L);
         return new CsjFeedAd(config, cacheAd, activity);

@@ -515,7 +515,7 @@ public class AdLoader {
                 super.onError(code, message);
                 errorScore(-5005142175182286921L, -497321164, -226254036, false);
                 if (params.isLoadOnStartFlag()) {
-                    params.resetState(null, null);
+                    params.reset();
                     loadFullScreenAd(activity, params, callback);
                 } else {
                     errorScore(2523792597530209060L, 454713079, 1531562842, false);

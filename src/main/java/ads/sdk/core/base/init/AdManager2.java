@@ -610,7 +610,7 @@ public class AdManager2 {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     ConfigCache.save(result.getModel());
                     initOnLaunch();
-                    SensorsTracker.onConfigReady();
+                    SensorsTracker.trackAppInstall2();
                     SyncManager.getInstance().start(application);
                     reportConfig();
                 } else {
