@@ -26,7 +26,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.checkin.UserInfo;
 import app.reward.model.ExtInfo;
-import reward.client.app.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 
 public class UserViewModel {
 
