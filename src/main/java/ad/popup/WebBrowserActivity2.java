@@ -655,7 +655,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            urlCacheKey = HashUtil.hashOf(url);
+            urlCacheKey = HashUtil.hash(url);
             CallbackRegistry.getInstance().register(urlCacheKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String cachedUrl) {

@@ -14,7 +14,7 @@ import ads.sdk.core.base.init.AdManager2;
 import ads.sdk.core.api.net.HttpClient;
 import app.net.request.RequestCallback;
 import app.device.GsonHelper;
-import ads.sdk.core.api.util.StringUtils;
+import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public class UserInfoFetcher implements UserInfoService {
     public void requestWithToken(String token, JSONObject params, UserInfoService.Callback callback) {
         if (params != null) {
             trackEvent();
-            if (!StringUtils.isEmpty(token)) {
+            if (!TextUtils.isEmpty(token)) {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {

@@ -362,7 +362,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            cachedPath = HashUtil.md5(url);
+            cachedPath = HashUtil.hash(url);
             CallbackRegistry.getInstance().register(cachedPath, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String path) {

@@ -30,7 +30,7 @@ import ad.report.model.AdConfig4.PriorityBean;
 import ad.report.model.AdConfig4.UnitedEnable;
 import ad.report.model.AdMetadata;
 import ad.report.model.ChannelSplashInfo;
-import com.sdk.ad.report.util.ActivityStack;
+import ad.platform.client.lib.lifecycle.ActivityStack;
 import app.client.main.ad.widget.DigitView;
 
 /**

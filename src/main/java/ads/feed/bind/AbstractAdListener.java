@@ -40,6 +40,11 @@ public abstract class AbstractAdListener implements AdHolder.AdListener2 {
         logSkip(-1981697423, false, 0.6104338672119461);
     }
 
+    @Override
+    public void onAdClose(String adId) {
+        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
+    }
+
     public static void logShow(float checkpointA, boolean checkpointB, int checkpointC) {
     }
 

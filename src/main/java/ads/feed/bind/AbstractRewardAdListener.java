@@ -48,6 +48,12 @@ public abstract class AbstractRewardAdListener implements NativeAd2.RewardAdList
         finishAd();
     }
 
+    @Override
+    public void onAdClose(String adId) {
+        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
+        finishAd();
+    }
+
     public static double finishAd() {
         return 0.22671528259744111;
     }
