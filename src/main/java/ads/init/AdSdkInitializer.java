@@ -15,6 +15,7 @@ import java.util.Map;
 
 import ad.report.model.AdConfig2;
 import ad.report.model.AdConfig4;
+import ads.sdk.core.base.init.AdManager2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -100,6 +100,10 @@ public class AdManager2 {
         return source().createVideoAd(config, activity);
     }
 
+    public AdHolder createAdHolder(AdSlotConfig config, Activity activity) {
+        return createSplashAd(config, activity);
+    }
+
     public AdHolder loadReward(AdSlotConfig config, Activity activity) {
         return createSplashAd(config, activity);
     }

@@ -1,0 +1,100 @@
+package app.tracking.sensors;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+import ad.view.binding.ConsentDialogContract;
+import adcore.sdk.loader.api.DialogHost;
+import ads.feed.bind.AdRequestParams;
+import ads.sdk.core.base.init.AdManager2;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
+
+/**
+ * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
+ * 这里只有广告链路用到的成员。
+ */
+public class AdLauncher {
+
+    public static final String TAG = "AdLauncher";
+
+    /** 后台用户信息里的用户 id（还没取到时为 null）。 */
+    public static String getUserId() {
+        return AdManager2.getInstance().getBidId();
+    }
+
+    public static String getInstallChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    /** 是否渠道用户：广告配置启用了媒体渠道。 */
+    public static boolean getSuperPropertyValue() {
+        return AdManager2.getInstance().getChannelInfo() != null;
+    }
+
+    public static String getSdkVersion() {
+        return String.valueOf(AdManager2.getInstance().getVersionCode());
+    }
+
+    public static String getPlatformName() {
+        return AdManager2.getInstance().getSdkName();
+    }
+
+    public static void logUrl(String url) {
+        Log.d(TAG, "open " + url);
+    }
+
+    /** 不经调用方回调、直接展示的插屏。 */
+    public static void showDirectInteraction(Activity activity, int interactionType, String adUnitId) {
+        AdRequestParams params = new AdRequestParams();
+        params.setAdUnitId(adUnitId);
+        AdLoader.showInteractionInternal(activity, interactionType, params, null);
+    }
+
+    public static DialogHost getDialogHost() {
+        return new RewardDialog();
+    }
+
+    public static ConsentDialogContract getDialog() {
+        return new RewardDialog();
+    }
+
+    /**
+     * 奖励提示框：弹窗内容的字段名是隐藏字符串，这里只给出一个确认框，关闭即告知监听者。
+     */
+    public static class RewardDialog implements DialogHost, ConsentDialogContract {
+        public AlertDialog dialog;
+
+        @Override
+        public void showDialog(Activity activity, int mode, String json, DialogListener listener) {
+            show(activity, listener::onDialogClose);
+        }
+
+        @Override
+        public void show(Activity activity, int type, String json, ConsentListener listener) {
+            show(activity, listener::onDialogClose);
+        }
+
+        public final void show(Activity activity, Runnable onClose) {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            dialog = new AlertDialog.Builder(activity)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener(d -> onClose.run())
+                    .show();
+        }
+
+        @Override
+        public void close() {
+            dismiss();
+        }
+
+        @Override
+        public void dismiss() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package ads.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.report.model.AdMetadata;
+import ad.report.model.AdSlotConfig;
+import ad.view.binding.AdHandle;
+import ad.view.binding.AdViewController;
+import ad.view.binding.BannerAd;
+import ad.view.binding.NativeAd2;
+import ads.init.AdSdkInitializer;
+
+/**
+ * The adapters below the ad factory, on the SDK stand-ins: the factory itself can't pick them here,
+ * since the channel names it compares are hidden strings (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdAdaptersTest {
+
+    Activity activity;
+    FrameLayout container;
+    final List<String> heard = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new AdSdkInitializer(activity.getApplication()).init("walk", "5000001", false, null);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("slot").adViewAcceptedSize(1080, 600).build();
+    }
+
+    @Test
+    public void rewardVideoShowsAndTheCallerHearsShownRewardClose() {
+        new BannerAdapter(slot(), new AdMetadata("945000001", "csj", 0), activity).showAd(new NativeAd2.RewardAdListener() {
+            public void onRewardVerify() { heard.add("reward"); }
+            public void onAdShow(String ecpm) { heard.add("shown"); }
+            public void onAdVideoBarClick() { heard.add("click"); }
+            public void onError(int code, String message) { heard.add("error " + message); }
+            public void onSkippedVideo() { heard.add("skip"); }
+            public void onAdClose(String id) { heard.add("close"); }
+        }, false);
+        idle();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+        assertEquals(List.of("shown", "reward", "close"), heard);
+    }
+
+    @Test
+    public void splashFillsItsContainerAndReportsItsEnd() {
+        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show(container, new AdHandle.Callback2() {
+            public void onAdShow(String adId, String ecpm) { heard.add("shown"); }
+            public void onAdClose() { heard.add("close"); }
+            public void onAdClicked() { heard.add("click"); }
+            public void onSkip() { heard.add("skip"); }
+            public void onTimeout() { heard.add("timeout"); }
+            public void onError(int code, String message) { heard.add("error " + message); }
+        });
+        idle();
+        assertEquals(1, container.getChildCount());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+        assertEquals(List.of("shown", "close"), heard);
+    }
+
+    @Test
+    public void feedAndBannerViewsFill() {
+        FrameLayout feed = new FrameLayout(activity);
+        FrameLayout banner = new FrameLayout(activity);
+        container.addView(feed);
+        container.addView(banner);
+        new PangleFeedAd(slot(), new AdMetadata("102000001", "csj", 0), activity).loadAd(feed, new AdViewController.AdViewListener() {
+            public void onAdShow() { heard.add("feed shown"); }
+            public void onAdClicked() { heard.add("feed click"); }
+            public void onError(int code, String message) { heard.add("feed error " + message); }
+        }, false);
+        new BannerExpressAd(slot(), new AdMetadata("103000001", "csj", 0), activity).loadBanner(banner, new BannerAd.BannerAdCallback() {
+            public void onAdClicked() { heard.add("banner click"); }
+            public void onAdShow() { heard.add("banner shown"); }
+            public void onAdClose() { heard.add("banner close"); }
+            public void onError(int code, String message) { heard.add("banner error " + message); }
+        });
+        idle();
+        assertEquals(1, feed.getChildCount());
+        assertEquals(1, banner.getChildCount());
+        assertTrue(heard.toString(), heard.containsAll(List.of("feed shown", "banner shown")));
+    }
+}
