@@ -6,9 +6,9 @@ import android.util.Log;
 
 import ad.view.binding.ConsentDialogContract;
 import adcore.sdk.loader.api.DialogHost;
-import ads.feed.bind.AdRequestParams;
+import ad.report.model.AdSlotConfig;
+import ad.view.binding.AdContainer;
 import ads.sdk.core.base.init.AdManager2;
-import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 
 /**
  * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
@@ -44,11 +44,35 @@ public class AdLauncher {
         Log.d(TAG, "open " + url);
     }
 
-    /** 不经调用方回调、直接展示的插屏。 */
+    /** 直接展示的插屏：调用方不等它的结果，事件只记日志。 */
     public static void showDirectInteraction(Activity activity, int interactionType, String adUnitId) {
-        AdRequestParams params = new AdRequestParams();
-        params.setAdUnitId(adUnitId);
-        AdLoader.showInteractionInternal(activity, interactionType, params, null);
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adUnitId).interactionType(interactionType).build();
+        AdContainer container = ad.view.binding.AdManager2.getInstance().loadInteractionContainer(config, activity);
+        if (container == null) {
+            Log.d(TAG, "no interstitial for " + adUnitId);
+            return;
+        }
+        container.setListener(new AdContainer.ContainerListener() {
+            @Override
+            public void onAdShow() {
+                Log.d(TAG, "interstitial shown " + adUnitId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                Log.d(TAG, "interstitial clicked " + adUnitId);
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.d(TAG, "interstitial closed " + adUnitId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Log.d(TAG, "interstitial error " + code + " " + message);
+            }
+        });
     }
 
     public static DialogHost getDialogHost() {
