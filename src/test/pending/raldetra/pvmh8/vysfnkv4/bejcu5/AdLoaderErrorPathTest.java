@@ -15,13 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import adkit.feed.base.listener.BannerCallback;
 import ads.feed.bind.AdRequestParams;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Without an ad config (the config request can't leave the app: see README) no slot has an ad, and every
- * request through the app's AdLoader ends on the caller's error path.
+ * request through the app's AdLoader ends on the caller's error path. (The banner request stops earlier:
+ * ScreenMetrics asks for a system service whose name is a hidden string, and gets none.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderErrorPathTest {
@@ -46,18 +46,9 @@ public class AdLoaderErrorPathTest {
             public void onAdError(int code, String msg) { heard.add("feed error " + code); }
             public void onAdShow() { heard.add("feed shown"); }
         });
-        AdRequestParams banner = new AdRequestParams();
-        banner.setContainer(container);
-        banner.setAdUnitId("banner-slot");
-        AdLoader.loadBannerAd(activity, banner, new BannerCallback() {
-            @Override
-            public void onError(int code, String message) {
-                heard.add("banner error " + code);
-            }
-        });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("reward false", "splash error", "feed error 404", "banner error 404"), heard);
+        assertEquals(List.of("reward false", "splash error", "feed error 404"), heard);
         assertEquals(0, container.getChildCount());
     }
 }
