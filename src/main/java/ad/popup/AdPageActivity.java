@@ -22,7 +22,7 @@ import app.ad.base.OrientationFixActivity;
 import app.device.AdSizeUtil;
 import app.device.AdSelector;
 import ad.view.binding.AdViewController;
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 弹窗页广告

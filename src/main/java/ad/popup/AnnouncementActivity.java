@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.tracking.sensors.SensorsTracker;
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements
         Application.ActivityLifecycleCallbacks {

@@ -22,7 +22,7 @@ import lib.ads.core.widget.util.StringUtils2;
 import app.device.AdSelector;
 import lib.ads.core.widget.util.AdViewFactory;
 import ad.view.binding.AdViewController;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity
 {

@@ -57,7 +57,7 @@ import app.ad.base.OrientationFixActivity;
 import app.ad.dialog.PullDialogActivity;
 import app.ad.dialog.VideoRewardActivity;
 import app.client.main.ad.widget.RefreshWebView2;
-import lib.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ad.common.sdk.bridge.AdWrapper;
 import lib.ad.common.sdk.bridge.DefaultRequestMatcher;
 import lib.ad.common.sdk.bridge.RequestHandler;

@@ -70,7 +70,7 @@ import app.ad.view.AdViewContract;
 import app.ui.host.ActivityHost;
 import app.tracking.sensors.AdLauncher;
 import ads.init.AdManager2;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.internal.web.DefaultUrlHandler;
 import lib.ads.core.internal.web.JsCallback;
 import lib.ads.core.internal.web.UrlHandler;

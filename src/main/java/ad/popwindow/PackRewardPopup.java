@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import sdk.reward.core.R;
 
-import util.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackRewardPopup extends PackRewardActivity {
 

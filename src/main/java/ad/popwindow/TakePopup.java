@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import sdk.reward.core.R;
 
-import util.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TakePopup extends PackRewardActivity {
 

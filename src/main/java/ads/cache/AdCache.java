@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.report.model.BidResult;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.host.CallbackListener;
 import app.device.AdInfoUtils;
 import app.device.FlagReporter;

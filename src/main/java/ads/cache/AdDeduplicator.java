@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.AdInfoUtils;
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 【模块说明】广告任务去重工具：

@@ -13,7 +13,7 @@ import app.ad.dialog.VideoRewardActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdHolder;
 import ads.sdk.core.api.AdLoader;
 import ads.sdk.core.api.AdManager2;

@@ -6,7 +6,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 import ad.report.model.BidResult;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdConfig2;
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHolder;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import preload.session.core.manager.AdSessionManager;
 
-import ads.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 埋点上报管理类

@@ -25,7 +25,7 @@ import ad.bidding.cache.EcpmCache;
 import ads.init.AdManager2;
 import app.device.AdInfoUtils;
 import app.device.DeviceInfo2;
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 【模块说明】横幅（Banner Express）广告实现。

@@ -17,7 +17,7 @@ import java.util.List;
 import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdHandle;
 
 public class HuaweiSplashAd extends AdReportHelper implements AdHandle {

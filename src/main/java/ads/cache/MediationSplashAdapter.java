@@ -41,7 +41,7 @@ import app.ui.host.CallbackListener;
 
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHandle;
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class MediationSplashAdapter extends AdReportHelper implements AdHandle, AdDataSource, AdCache.AdProvider<AdHolder<CSJSplashAd>, AdHandle.Callback2> {
     

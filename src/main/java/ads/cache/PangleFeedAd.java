@@ -35,7 +35,7 @@ import app.device.AdSizeUtil;
 import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
 import adlib.open.api.report.error.FeedErrorCode;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.mediation.report.AdEventReporter;
 
 public class PangleFeedAd extends AdReportHelper implements AdViewController, AdDataSource, AdCache.AdProvider<AdHolder<TTFeedAd>, AdViewController.AdViewListener> {

@@ -6,7 +6,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 import ad.view.binding.AdContainer;
 import ad.view.binding.ByteStringCodec;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContainer {
 

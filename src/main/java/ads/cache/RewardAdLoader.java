@@ -12,7 +12,7 @@ import ad.report.model.AdSlotConfig;
 import ad.report.model.BidResult;
 import ad.report.model.CachedAdInfo;
 
-import ads.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdConfig2;
 import ad.view.binding.AdHolder;
 import ad.view.binding.AdLoader;

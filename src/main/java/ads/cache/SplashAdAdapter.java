@@ -22,7 +22,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.ReportEvent;
 import ad.report.model.AdSlotConfig;
 
-import ads.core.core.AdStringDecoder;
+import app.sdk.core.AdStringDecoder;
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHandle;
 import ads.core.core.core.event.AdEventReporter;

@@ -30,7 +30,7 @@ import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
 import ads.init.AdManager2;
 import ads.report.AdEventReporter;
-import ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 头条全屏视频广告适配器

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import ad.report.data.bean.model.UserInfo;
 import ad.report.model.UserInfoData;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.api.AdInitializer;
 import ads.sdk.core.api.UserInfoService;
 import ads.sdk.core.api.manager.AdManager;

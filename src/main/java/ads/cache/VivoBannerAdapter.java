@@ -13,7 +13,7 @@ import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
 
 import ad.view.binding.AdHandle;
-import ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.banner.view.BannerAdView;
 import ads.banner.view.BannerAdListener;
 import ads.banner.model.BannerRequest;

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import fragmenthost.ResultFragment;
-import stringcodec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActivityResultHelper {
 

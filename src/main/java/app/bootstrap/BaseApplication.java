@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import lib.sdk.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import lib.sdk.core.common.AdConfigHelper;
 import app.ads.common.SdkInitializer;
 import app.ads.common.SystemInfo;
@@ -24,7 +24,7 @@ import app.network.NetworkServiceImpl;
 import app.overlay.FloatWindowDelegate;
 import app.overlay.FloatWindowManager;
 
-import ui.kit.common.view.base.BaseAdapter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -60,7 +60,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        BaseAdapter.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
 

@@ -79,7 +79,7 @@ import ad.view.handler.JsHandler;
 import ad.view.handler.RequestHandler;
 import ad.view.handler.AdWrapper;
 import ad.view.handler.RequestCallback;
-import ad.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AdViewContract, ActivityHost {

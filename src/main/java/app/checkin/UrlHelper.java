@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.sdk.main.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import ads.platform.core.manager.device.DeviceUrl;
 import app.bootstrap.BaseApplication;

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.view.binding.AdManager2;
-import app.sdk.main.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.sdk.main.callback.ResultCallback;
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;

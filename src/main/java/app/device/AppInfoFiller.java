@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import u648.u348c.u348c.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 填充网络相关信息

@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OaidHelper {
     public final Handler handler;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackageUtil
 {

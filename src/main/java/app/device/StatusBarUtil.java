@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import host.client.main.R;
 
 public class StatusBarUtil

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.common.AdReportHelper;
 import app.ads.common.ScreenMetrics;
-import app.host.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.ui.host.AdPositionChecker;
 import app.tracking.sensors.AdLauncher;

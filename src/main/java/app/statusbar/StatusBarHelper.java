@@ -14,7 +14,7 @@ import app.display.notch.ResourceIdNotch;
 import app.display.notch.ResourceNotch;
 import app.statusbar.rom.ResourceHelper;
 import app.statusbar.rom.RomChecker;
-import stringcodec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 状态栏辅助类

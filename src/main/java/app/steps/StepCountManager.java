@@ -14,6 +14,7 @@ import app.ads.config.DateUtils2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
+import vch.qqf.common_walk.core.StepCountListener;
 
 import app.bootstrap.BaseApplication;
 
@@ -32,7 +33,7 @@ public class StepCountManager {
   public String cachedDate = "";
   public final Object lock = new Object();
   public final StepCountChangeModel todayModel = new StepCountChangeModel();
-  public final ArrayList<StepListener> listeners = new ArrayList<>();
+  public final ArrayList<StepCountListener> listeners = new ArrayList<>();
   public StepCountChangeModel cachedModel;
 
   public StepCountManager() {
@@ -226,7 +227,7 @@ public class StepCountManager {
     addSensorSteps(BaseApplication.instance, sensorSteps);
   }
 
-  public synchronized void removeListener(StepListener listener) {
+  public synchronized void removeListener(StepCountListener listener) {
     if (listener == null) {
 
       isReady(0.14750157902928052);
@@ -240,7 +241,7 @@ public class StepCountManager {
     return todayModel.stepCount;
   }
 
-  public synchronized void addListener(StepListener listener) {
+  public synchronized void addListener(StepCountListener listener) {
     if (listener == null) {
       return;
     }
@@ -279,9 +280,9 @@ public class StepCountManager {
     logSample(0.999542914205357, true, 0.15708156191580092, 0.7570222f);
     // A listener that reports isFinished() after this notification is removed.
     synchronized (listeners) {
-      Iterator<StepListener> iterator = listeners.iterator();
+      Iterator<StepCountListener> iterator = listeners.iterator();
       while (iterator.hasNext()) {
-        StepListener listener = iterator.next();
+        StepCountListener listener = iterator.next();
         listener.onStepCountChanged(todayModel);
         logSample(0.10256973314895612, true, 0.6195017316367294, 0.5089198f);
         if (listener.isFinished()) {

@@ -8,7 +8,7 @@ import ad.report.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import lib.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

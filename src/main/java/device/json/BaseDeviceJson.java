@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.DeviceInfo2;
 import com.adsdk.core.base.device.StringUtil;
 import ads.init.AdManager2;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.AdSizeUtil;
 import app.device.AppInfoFiller;
 import app.device.DeviceInfo2;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 
-import ad.view.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdContainer;
 import ad.view.binding.AdHandle;
 import ad.view.binding.AdHolder;

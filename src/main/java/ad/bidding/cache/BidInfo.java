@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ads.cache.AdHolder;
 import app.device.GsonHelper;
-import ad.bidding.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class BidInfo {
     /** 单次槽位/广告位 bid 的唯一标识 */

@@ -14,7 +14,7 @@ import ads.init.AdManager2;
 
 import app.device.GsonHelper;
 
-import ad.bidding.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告eCPM的持久化缓存工具类；

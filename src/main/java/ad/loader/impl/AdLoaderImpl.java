@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import ad.report.model.CachedAdInfo;
 
-import mediation.sdk.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.ActivityRouter;
 import ads.feed.bind.AdRequestParams;
 import ads.feed.bind.AdCallback;

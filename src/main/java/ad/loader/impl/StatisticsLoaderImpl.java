@@ -2,7 +2,7 @@ package ad.loader.impl;
 
 import org.json.JSONObject;
 
-import common.app.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.SensorsTracker;
 

@@ -2,7 +2,7 @@ package ad.report.model;
 
 import androidx.annotation.NonNull;
 
-import codec.strings.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NativeAdInfo {
 

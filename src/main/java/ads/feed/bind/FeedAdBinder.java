@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.feed.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.ScreenMetrics;
 
 import ad.view.binding.NativeAdBinder;

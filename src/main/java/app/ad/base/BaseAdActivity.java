@@ -14,7 +14,7 @@ import app.device.GsonHelper;
 import ad.sdk.core.lib.util.AdViewFactory;
 import ad.bidding.cache.CallbackRegistry;
 import ad.view.binding.AdViewController;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告Activity基类

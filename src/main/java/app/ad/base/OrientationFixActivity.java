@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.reward.R;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

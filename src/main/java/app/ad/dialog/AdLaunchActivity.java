@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.R;
 import ad.report.model.AdSlotConfig;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdContainer;
 import lib.ads.common.core.AdManager2;
 

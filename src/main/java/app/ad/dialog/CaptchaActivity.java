@@ -24,7 +24,7 @@ import ad.report.model.AdConfig4;
 
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.AdSizeUtil;
 import lib.ads.common.core.init.AdConfigManager;
 import app.net.request.UrlValidator;

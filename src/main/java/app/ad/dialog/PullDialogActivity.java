@@ -16,7 +16,7 @@ import ad.promo.model.AdExtraInfo;
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
 import app.device.ImageLoader;
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 // 广告弹框
 

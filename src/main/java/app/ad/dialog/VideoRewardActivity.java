@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.sdk.R;
 import ad.promo.model.PromoInfo;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.common.core.AdManager2;
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 public class ActivityLauncher {
 

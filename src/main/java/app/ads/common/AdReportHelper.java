@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.checkin.UrlHelper;
 import app.ads.core.model.action.ActionInfo;
-import app.ads.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
 import host.sdk.core.main.manager.AdManager2;

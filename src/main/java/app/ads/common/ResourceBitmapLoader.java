@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 public class ResourceBitmapLoader {
 

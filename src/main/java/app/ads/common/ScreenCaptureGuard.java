@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.checkin.UrlHelper;
 import ui.listener.BooleanResultCallback;
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.bootstrap.net.HttpRequest;
 

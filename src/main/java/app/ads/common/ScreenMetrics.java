@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 public class ScreenMetrics {
 

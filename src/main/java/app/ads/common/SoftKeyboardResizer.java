@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * 弹出软键盘时调节contentView的layout_height

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.module.sdk.splash.PrivacyActivity;
 

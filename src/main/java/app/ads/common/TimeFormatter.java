@@ -2,7 +2,7 @@ package app.ads.common;
 
 import android.content.Context;
 
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * 将秒数格式化为 分:秒 形式的工具类

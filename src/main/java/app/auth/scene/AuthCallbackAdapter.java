@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.net.request.RequestCallback;
 import app.device.ThreadUtil;
 import app.net.request.UrlValidator;
-import app.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 阿里云认证回调适配器：封装所有认证 SDK 回调并在场景内委派自定义逻辑。

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.net.request.RequestCallback;
 import app.net.request.UrlValidator;
-import app.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 校验结果监听器：负责处理认证校验请求的结果回调。

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.ads.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.ToastUtil;
 import app.ads.config.ConfigCallback;
 import app.ads.config.ConfigFetcher;

@@ -1,6 +1,6 @@
 package app.config.model;
 
-import lib.support.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 public class AppRemoteConfig {
     private boolean onSwitch=false;

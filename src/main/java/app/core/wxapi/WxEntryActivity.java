@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.share.WxManager;
 
-import lib.framework.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 微信服务回调类

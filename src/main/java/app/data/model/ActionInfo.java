@@ -2,7 +2,7 @@ package app.data.model;
 
 import org.json.JSONObject;
 
-import app.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * 数据模型：操作信息。

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import window.hooks.BaseWindowHandler;
 import app.statusbar.rom.ResourceHelper;
 

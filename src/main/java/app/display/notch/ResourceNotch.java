@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import window.hooks.BaseWindowHandler;
 import app.statusbar.rom.PropertyReader;
 import app.statusbar.rom.ResourceHelper;

@@ -13,7 +13,7 @@ import java.util.Map;
 import ad.report.model.AdConfig2;
 
 import app.ads.common.AdSwitch;
-import shell.core.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.sdk.core.common.tracking.AdConfigCenter;
 import app.tracking.sensors.AdLauncher;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.common.AdReportHelper;
 import shell.core.base.util.ActivityLauncher;
-import shell.core.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

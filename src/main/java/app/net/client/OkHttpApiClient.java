@@ -30,7 +30,7 @@ import app.net.request.RequestCallback;
 import ads.init.AdManager2;
 import net.ellazo.client.interceptor.CryptoInterceptor;
 import net.ellazo.client.interceptor.ParamsRequestInterceptor;
-import core.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 基于 OkHttp 的 API 客户端实现

@@ -2,7 +2,7 @@ package app.statusbar.rom;
 
 import java.lang.reflect.Method;
 
-import stringcodec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 属性读取器

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import stringcodec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ResourceHelper {
     public static int cachedStatusBarHeight = -1;

@@ -3,7 +3,7 @@ package app.statusbar.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import stringcodec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 厂商判断

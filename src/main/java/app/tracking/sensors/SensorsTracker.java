@@ -29,7 +29,7 @@ import app.device.GsonHelper;
 import app.device.UrlSettings;
 import ads.init.AdManager2;
 import app.net.request.UrlValidator;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SensorsTracker {
 

@@ -3,7 +3,7 @@ package app.ui.host;
 import ad.report.model.AdConfig4;
 
 import ads.init.AdManager2;
-import core.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告类型工具类

@@ -2,7 +2,7 @@ package app.util.pattern;
 
 import java.util.regex.Pattern;
 
-import app.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * 缩进计算器。

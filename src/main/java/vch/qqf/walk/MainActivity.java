@@ -50,7 +50,7 @@ import app.reward.model.SettingItem;
 
 import app.walk.health.HealthManager;
 import app.steps.StepCountManager;
-import app.steps.StepCountListener;
+import vch.qqf.common_walk.core.StepCountListener;
 import app.walk.dialog.RedPacketDialog;
 import app.walk.WalkWebManager;
 import app.splash.SplashConfigManager;

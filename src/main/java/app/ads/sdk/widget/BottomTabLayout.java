@@ -31,7 +31,7 @@ import app.ads.common.ScreenMetrics;
 import app.update2.TipPopup;
 import app.module.navigation.TabDotInfo;
 import app.module.navigation.ModuleManager;
-import sdk.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.common.ScreenMetrics;
-import adlib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * draw a line with a circle in it

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.common.AdSwitch;
 import app.ads.common.ScreenMetrics;
 import ads.feed.bind.AbstractFeedAdListener;
-import adlib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.bootstrap.BaseApplication;
 import app.ads.sdk.R;

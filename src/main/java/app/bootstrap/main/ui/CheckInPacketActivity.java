@@ -22,7 +22,7 @@ import app.checkin.UrlHelper;
 import ads.feed.bind.AdRequestParams;
 import ads.feed.bind.RewardDialogParams;
 import ads.feed.bind.AdCallback;
-import lib.base.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
 

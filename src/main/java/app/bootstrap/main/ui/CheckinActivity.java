@@ -45,7 +45,7 @@ import app.checkin.UrlHelper;
 import ads.feed.bind.AdRequestParams;
 import ads.feed.bind.RewardDialogParams;
 import ads.feed.bind.AdCallback;
-import sdk.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
 

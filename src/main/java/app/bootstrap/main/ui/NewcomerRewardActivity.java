@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import lib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import lib.core.core.listener.BannerAdListener;
 import app.ads.common.ActivityRouter;
 import app.ads.common.StatusBarHelper;

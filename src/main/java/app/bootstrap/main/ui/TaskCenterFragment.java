@@ -30,7 +30,7 @@ import app.checkin.PromoInfo;
 import app.checkin.UrlHelper;
 import app.checkin.UserViewModel;
 import shared.core.common.session.SessionManager;
-import shared.core.common.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import vendor.json.common.reflect.MapTypeToken;
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import lib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.AdReportHelper;
 import app.ads.common.AdSwitch;
 import app.checkin.PromoInfo;

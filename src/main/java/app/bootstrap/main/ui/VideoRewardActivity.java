@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ads.common.StatusBarHelper;
-import lib.support.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.client.main.R;
 

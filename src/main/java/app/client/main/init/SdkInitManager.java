@@ -40,7 +40,7 @@ import core.common.base.config.StringUtils2;
 import core.common.base.config.ResultCallback;
 import core.common.base.config.SimpleCallback;
 import app.module.navigation.ModuleManager;
-import core.common.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import ad.view.binding.AdManager2;
 import ad.sdk.core.api.LoginCallback;

@@ -23,7 +23,7 @@ import app.checkin.UrlHelper;
 import wechat.auth.LoginStateHolder;
 import wechat.auth.WxApiHolder;
 import app.module.navigation.ModuleManager;
-import sdk.base.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -12,7 +12,7 @@ import ad.promo.model.PackageInfo2;
 
 import ad.view.jsbridge.AdJsBridge2;
 
-import lib.framework.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 管理WebView与相关回调之间关系的类

@@ -11,7 +11,7 @@ import ad.promo.model.PackageInfo2;
 
 import ad.view.jsbridge.AdJsBridge2;
 
-import lib.framework.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 持有WebView宿主及其JsBridge回调的弱引用，避免宿主被长期持有导致内存泄漏

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.common.common.ByteStrings;
+import app.sdk.core.ByteStrings;
 import ads.common.common.utils.ActivityLauncher;
 import app.ads.common.AdReportHelper;
 import app.ads.common.StatusBarHelper;

@@ -34,7 +34,7 @@ import app.ads.common.SystemInfo;
 import app.event.JsCallback;
 import app.event.StringFilter;
 
-import adkit.core.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
 import ad.view.binding.AdManager2;

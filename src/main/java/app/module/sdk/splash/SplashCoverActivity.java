@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.core.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.ads.common.StatusBarHelper;
 import lib.core.core.callback.JsCallback;
 

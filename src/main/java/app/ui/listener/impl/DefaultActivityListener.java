@@ -9,7 +9,7 @@ import app.tracking.sensors.SensorsManager;
 import app.ui.listener.ActivityListener;
 import app.update2.UpdateDialog;
 
-import app.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 /**
  * 默认实现。

@@ -20,7 +20,7 @@ import okio.Buffer;
 import app.device.AesCipherUtil;
 import app.net.request.UrlValidator;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Encrypts request bodies for allowed URLs and decrypts

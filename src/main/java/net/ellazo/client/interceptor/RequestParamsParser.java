@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import lib.json.core.reflect.MapTypeToken;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Parses and rebuilds request parameters depending on

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import ad.report.model.AdSlotConfig;
 
-import adkit.feed.base.ByteStrings;
+import app.sdk.core.ByteStrings;
 import app.checkin.UserViewModel;
 import app.ads.common.ScreenCaptureGuard;
 import app.ads.common.ScreenMetrics;

@@ -52,7 +52,7 @@ import app.device.OaidHelper;
 import app.device.PackageUtil;
 import ads.sdk.core.base.device.PrefsUtil;
 import ads.sdk.core.base.store.DataStore;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import kit.widget.loading.core.LoadingConfig;
 import kit.media.sdk.config.MediaConfig;
 import kit.media.sdk.api.MediaSdk;

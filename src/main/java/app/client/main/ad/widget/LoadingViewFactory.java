@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ext.loading.status.core.AdKit;
 
 import lib.base.core.common.util.ScreenUtils;
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class LoadingViewFactory implements AdKit.ViewFactory {
     @Override

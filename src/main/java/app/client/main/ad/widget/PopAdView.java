@@ -24,7 +24,7 @@ import app.device.DeviceInfo2;
 import app.device.AdSelector;
 import lib.ad.base.core.util.AdViewFactory;
 import ad.view.binding.AdViewController;
-import lib.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告弹窗

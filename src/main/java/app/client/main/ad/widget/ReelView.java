@@ -28,7 +28,7 @@ import ad.report.model.AdConfig4;
 import ads.init.AdManager2;
 import app.device.AdSizeUtil;
 import app.device.BuildChecker;
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ReelView extends View {
 

@@ -15,7 +15,7 @@ import app.sdk.core.R;
 import app.loading.span.StringCallback;
 import app.device.AppInfoFiller;
 import app.device.ApkDownloader;
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RefreshWebView extends WebView implements StringCallback {
 

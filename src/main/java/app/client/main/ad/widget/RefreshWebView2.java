@@ -15,7 +15,7 @@ import com.app.sdk.R;
 import app.loading.span.StringCallback;
 import app.device.AppInfoFiller;
 import app.device.ApkDownloader;
-import lib.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  *

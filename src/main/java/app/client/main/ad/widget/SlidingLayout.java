@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 滑动关闭

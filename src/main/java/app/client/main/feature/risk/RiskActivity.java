@@ -32,7 +32,7 @@ import sdk.core.base.common.env.AppHolder;
 import sdk.core.base.common.util.ScreenUtils;
 import sdk.core.base.common.util.HostConfig;
 import sdk.core.base.common.NativeAd;
-import sdk.core.base.TextDecoder;
+import app.sdk.core.TextDecoder;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 

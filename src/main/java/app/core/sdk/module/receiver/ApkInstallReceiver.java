@@ -12,7 +12,7 @@ import ad.promo.model.PackageInfo2;
 
 import app.device.DeviceInfo2;
 
-import lib.framework.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
 

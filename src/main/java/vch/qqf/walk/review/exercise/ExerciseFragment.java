@@ -35,11 +35,11 @@ import util.common.common.tools.TimeRangeUtils;
 
 import app.permission.PermissionRequest;
 import app.ads.config.DateUtils2;
-import app.core.module.common.StepCountListener;
+import vch.qqf.common_walk.core.StepCountListener;
 import app.steps.StepSensor;
 import app.steps.StepCountManager;
 import core.reflect.core.module.TypeToken;
-import module.common.common.common.task.core.async.AsyncLoader;
+import kit.core.base.common.task.thread.async.AsyncHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -332,7 +332,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         recordsLiveData.observe(getViewLifecycleOwner(), this::showTodayStats);
-        AsyncLoader.load(this::loadRecords, this::applyRecords);
+        AsyncHelper.run(this::loadRecords, this::applyRecords);
         checkActivityPermission();
     }
 

@@ -21,7 +21,7 @@ import app.ads.common.ScreenMetrics;
 import app.walk.health.HealthManager;
 import event.EventMessage;
 
-import core.frame.support.kit.task.thread.async.BackgroundWorker;
+import kit.core.base.common.task.thread.async.AsyncHelper;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Medals are read through BackgroundWorker, and the result is passed to updateMedals.
-        BackgroundWorker.execute(() -> HealthManager.getInstance().getMedals(), medals -> updateMedals(medals));
+        AsyncHelper.run(() -> HealthManager.getInstance().getMedals(), medals -> updateMedals(medals));
     }
 
     private void updateMedals(List<MedalModel> medals) {

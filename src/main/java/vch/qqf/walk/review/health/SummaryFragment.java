@@ -29,7 +29,7 @@ import app.ads.common.ScreenMetrics;
 import app.walk.health.HealthManager;
 import app.ads.config.DateUtils2;
 import app.permission.PermissionRequest;
-import app.steps.StepCountListener;
+import vch.qqf.common_walk.core.StepCountListener;
 import app.steps.StepCountManager;
 import app.steps.StepSensor;
 

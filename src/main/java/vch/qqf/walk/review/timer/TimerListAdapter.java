@@ -40,7 +40,7 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder( ViewGroup parent, int viewType ) {
+    public BaseViewHolder onCreateHolder( ViewGroup parent, int viewType ) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // still passed so the item's layout params resolve.
         View view = LayoutInflater.from( context ) .inflate( R.layout.item_timer, parent, false );

@@ -49,7 +49,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder( ViewGroup parent, int viewType ) {
+    public BaseViewHolder onCreateHolder( ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from( context ) .inflate( R.layout.item_timer_record, parent, false );
         return new BaseViewHolder( view );
     }

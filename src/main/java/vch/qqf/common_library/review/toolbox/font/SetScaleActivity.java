@@ -147,7 +147,7 @@ public class SetScaleActivity extends OrientationFixActivity {
             items.get(0).isDefault = true;
         }
 
-        adapter.setNewData(items, true);
+        adapter.setData(items, true);
 
         // 启动计时
         startCountdown();

@@ -1,0 +1,5 @@
+package app.sdk.core;
+
+/** The hidden-string decoder stand-in under the name some files use; decodes NOTHING (see StringDecoder). */
+public final class AdStringDecoder extends StringDecoder {
+}
