@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import lib.sdk.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import lib.sdk.core.common.AdConfigHelper;
 import app.ads.common.SdkInitializer;
 import app.ads.common.SystemInfo;
