@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 
 import ad.bidding.cache.Services;
+import ad.report.model.AccountRecord;
 import ad.report.model.AdSlotConfig;
 import ad.sdk.core.api.LoginCallback;
 import ads.sdk.core.api.AdProvider;
@@ -45,6 +46,23 @@ public class AdManager2 {
                 }
             }
         });
+    }
+
+    /** 当前用户：用户信息服务最近一次取到的账户（还没取到时为 null）。 */
+    public static UserInfo getUserInfo() {
+        return new UserInfo(Services.getSdkService().getUserInfo());
+    }
+
+    public static class UserInfo {
+        public final AccountRecord account;
+
+        public UserInfo(AccountRecord account) {
+            this.account = account;
+        }
+
+        public AccountRecord getAccount() {
+            return account;
+        }
     }
 
     public AdProvider source() {

@@ -18,7 +18,7 @@ import app.ad.sdk.R;
 import ad.promo.model.PromoInfo;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.common.core.AdManager2;
+import ad.view.binding.AdManager2;
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
 import app.device.ImageLoader;

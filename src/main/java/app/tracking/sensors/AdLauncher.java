@@ -9,6 +9,7 @@ import adcore.sdk.loader.api.DialogHost;
 import ad.report.model.AdSlotConfig;
 import ad.view.binding.AdContainer;
 import ads.sdk.core.base.init.AdManager2;
+import app.statusbar.StatusBarHelper;
 
 /**
  * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
@@ -38,6 +39,19 @@ public class AdLauncher {
 
     public static String getPlatformName() {
         return AdManager2.getInstance().getSdkName();
+    }
+
+    /** 刘海屏（StatusBarHelper 里的刘海适配，方法名为混淆后的名字）。 */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarHelper.getInstance().isStatusBarLight(activity.getWindow());
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getResourceStatusBarHeight(activity.getWindow());
     }
 
     public static void logUrl(String url) {

@@ -1,0 +1,29 @@
+package app.device;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import ad.promo.model.CallbackInfo;
+import app.ad.view.AdViewContract;
+
+/**
+ * 网页的"安装应用"任务：查看任务要求的应用是否已装上，把结果告诉网页（回调名随任务给出）。
+ */
+public class AppUsageChecker {
+
+    public static void checkUsageAndReport(CallbackInfo info, Activity activity) {
+        if (info == null || activity == null) {
+            return;
+        }
+        boolean installed;
+        try {
+            activity.getPackageManager().getPackageInfo(info.pkgName, 0);
+            installed = true;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            installed = false;
+        }
+        if (activity instanceof AdViewContract) {
+            ((AdViewContract) activity).logState(installed, info.callback);
+        }
+    }
+}
