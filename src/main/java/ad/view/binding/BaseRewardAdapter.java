@@ -1,5 +1,6 @@
 package ad.view.binding;
 
+import java.util.Collection;
 import java.util.Map;
 
 import ad.report.model.AdConfig3;
@@ -25,6 +26,9 @@ public interface BaseRewardAdapter {
 
     /** 媒体渠道配置（厂商媒体 SDK 的渠道与媒体 id）。 */
     AdConfig3 getMediaChannelInfo();
+
+    /** 测试设备的 id（这些设备上请求走系统代理，便于抓包调试）。 */
+    Collection<String> getTestDeviceIds();
 
     /** 随配置请求一起上报的附加参数。 */
     Map<String, Object> getExt();

@@ -419,6 +419,10 @@ public class AdManager2 {
         return this.helper != null ? this.helper.loadCachedOaid() : null;
     }
 
+    public java.util.Collection<String> getTestDeviceIds() {
+        return this.config == null ? java.util.Collections.emptyList() : this.config.getTestDeviceIds();
+    }
+
     public boolean isPrivacyAllowed() {
         return this.config == null || this.config.isPrivacyAllowed();
     }
