@@ -18,7 +18,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 
 import lib.ads.core.widget.util.ScreenUtils;
-import lib.ads.core.widget.util.StringUtils2;
+import core.common.base.config.StringUtils2;
 import app.device.AdSelector;
 import lib.ads.core.widget.util.AdViewFactory;
 import ad.view.binding.AdViewController;

@@ -20,6 +20,7 @@ import ads.sdk.core.api.AdManager2;
 import ad.view.binding.NativeAd2;
 import ads.sdk.core.api.user.UserManager;
 import app.device.DeviceInfo2;
+import app.ads.common.AdSwitch;
 
 /**
  * <p>广告数据请求</p>
@@ -50,7 +51,7 @@ public class AdDispatcher implements AdLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceInfo2.isEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }

@@ -15,6 +15,7 @@ import ad.promo.model.AdExtraInfo;
 
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
+import app.ads.common.AdSwitch;
 import app.device.ImageLoader;
 import app.sdk.core.StringDecoder;
 
@@ -98,7 +99,7 @@ public class PullDialogActivity extends AppCompatActivity {
         this.logEvent(true, 2297022926218774027L, "");
         this.titleView = this.findViewById(R.id.qfq_pull_dialog_title_tv);
         this.tipView = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceInfo2.isEnabled()) {
+        if (AdSwitch.isEnabled()) {
             this.trackEvent("", true, "");
             this.tipView.setVisibility(View.VISIBLE);
         } else {

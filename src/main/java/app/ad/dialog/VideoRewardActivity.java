@@ -21,6 +21,7 @@ import app.sdk.core.StringDecoder;
 import lib.ads.common.core.AdManager2;
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
+import app.ads.common.AdSwitch;
 import app.device.ImageLoader;
 
 public class VideoRewardActivity extends AppCompatActivity {
@@ -102,7 +103,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         coinText = (TextView)findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = (TextView)findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView)findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfo2.isEnabled()) {
+        if (AdSwitch.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -1,0 +1,7 @@
+package core.common.base.config;
+
+/** Runs after a step has completed. */
+public interface SimpleCallback {
+
+    void onComplete();
+}
