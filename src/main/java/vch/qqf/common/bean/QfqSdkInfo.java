@@ -2,6 +2,11 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
 /** The app's SDK settings handed to the library (SdkInitManager stores it as JSON). */
 public class QfqSdkInfo {
 
@@ -17,6 +22,10 @@ public class QfqSdkInfo {
     private String csjId;
     private boolean adPopConfirm;
     private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -64,5 +73,21 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 }
