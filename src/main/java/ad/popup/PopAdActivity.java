@@ -18,7 +18,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 
 import app.device.AdSizeUtil;
-import lib.ads.core.widget.util.StringUtils2;
+import core.common.base.config.StringUtils2;
 import app.device.AdSelector;
 import ad.bidding.cache.AdFactory;
 import ad.view.binding.AdViewController;

@@ -19,6 +19,7 @@ import ads.sdk.core.api.AdLoader;
 import ad.view.binding.AdManager2;
 import ad.view.binding.NativeAd2;
 import app.device.DeviceInfo2;
+import app.ads.common.AdSwitch;
 
 /**
  * <p>广告数据请求</p>
@@ -49,7 +50,7 @@ public class AdDispatcher implements AdLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceInfo2.isEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
