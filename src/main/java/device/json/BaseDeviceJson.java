@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.device.DeviceInfo2;
-import com.adsdk.core.base.device.StringUtil;
 import ads.sdk.core.base.init.AdManager2;
 
 public abstract class BaseDeviceJson {
@@ -34,13 +33,13 @@ public abstract class BaseDeviceJson {
         JSONObject jsObj = new JSONObject();
         try {
             trackPerformance("", false, -5305424094953508662L, 0.5910441292083578);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdManager2.getInstance().getExtToken()) ? "" : AdManager2.getInstance().getExtToken());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(AdManager2.getInstance().getExtToken()) ? "" : AdManager2.getInstance().getExtToken());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             trackPerformance("", true, -5117019991658722595L, 0.17078716750188083);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !DeviceInfo2.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -17,7 +17,6 @@ import app.device.DeviceInfo2;
 import app.device.DeviceRiskChecker;
 import app.device.PackageUtil;
 import app.device.SpUtil;
-import com.adsdk.core.base.device.StringUtil;
 import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.SensorsTracker;
 
@@ -101,7 +100,7 @@ public class DeviceInfoJson extends BaseDeviceJson {
             jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String channel = AdManager2.getInstance().config.getPlatformId();
             noteStep();
-            jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(channel) ? "" : channel);
+            jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(channel) ? "" : channel);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsObj2.toString());
         } catch (Throwable e) {
             e.printStackTrace();

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 import standin.PlainAd;
 
 public final class TTNativeExpressAd extends StandInAd {
@@ -14,6 +16,7 @@ public final class TTNativeExpressAd extends StandInAd {
     static final int INTERACTION_LANDING_PAGE = 3;
 
     private final View view;
+    private final MediationNativeManager manager;
     private ExpressAdInteractionListener listener;
 
     public interface ExpressAdInteractionListener {
@@ -28,6 +31,7 @@ public final class TTNativeExpressAd extends StandInAd {
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         super(slot);
+        manager = new MediationNativeManager(ecpmInfo, true);
         view = PlainAd.view(context, slot.codeId,
                 () -> { if (listener != null) listener.onAdShow(view(), INTERACTION_LANDING_PAGE); },
                 () -> { if (listener != null) listener.onAdClicked(view(), INTERACTION_LANDING_PAGE); }, null);
@@ -47,6 +51,8 @@ public final class TTNativeExpressAd extends StandInAd {
     }
 
     public View getExpressAdView() { return view; }
+
+    public MediationNativeManager getMediationManager() { return manager; }
 
     public void destroy() { listener = null; }
 }

@@ -16,6 +16,9 @@ public class MediationBaseManager {
 
     public MediationAdEcpmInfo getBestEcpm() { return info; }
 
+    /** The price record of the ad that was shown (the stand-in's one ad). */
+    public MediationAdEcpmInfo getShowEcpm() { return info; }
+
     public List<MediationAdEcpmInfo> getCacheList() {
         return destroyed ? Collections.emptyList() : Collections.singletonList(info);
     }
