@@ -7,6 +7,7 @@ import android.util.Log;
 import ad.view.binding.ConsentDialogContract;
 import adcore.sdk.loader.api.DialogHost;
 import ad.report.model.AdSlotConfig;
+import ad.report.model.ReportEvent;
 import ad.view.binding.AdContainer;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
@@ -52,6 +53,18 @@ public class AdLauncher {
 
     public static int getStatusBarHeight(Activity activity) {
         return StatusBarHelper.getInstance().getResourceStatusBarHeight(activity.getWindow());
+    }
+
+    /** 最近一次从后台取到的广告配置（原始 JSON，还没取到时为 null）。 */
+    public static String loadConfig() {
+        return AdManager2.getInstance().getResponse();
+    }
+
+    /** 宿主上报的一步：广告位、动作、任务、类名、方法名、参数，作为一条广告过程上报发出。 */
+    public static void report(String codeId, String actionId, String taskId, String className, String methodName,
+                              String paramValue) {
+        ReportEvent.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
+                .methodName(methodName).paramValue(paramValue).report();
     }
 
     public static void logUrl(String url) {
