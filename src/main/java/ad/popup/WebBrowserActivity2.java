@@ -70,7 +70,7 @@ import app.ad.view.AdViewContract;
 import app.ui.host.ActivityHost;
 import app.tracking.sensors.AdLauncher;
 import ads.sdk.core.base.init.AdManager2;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.internal.web.DefaultUrlHandler;
 import lib.ads.core.internal.web.JsCallback;
 import lib.ads.core.internal.web.UrlHandler;
@@ -655,7 +655,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            urlCacheKey = HashUtil.hashOf(url);
+            urlCacheKey = HashUtil.hash(url);
             CallbackRegistry.getInstance().register(urlCacheKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String cachedUrl) {

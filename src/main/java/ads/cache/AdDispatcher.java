@@ -13,12 +13,13 @@ import app.ad.dialog.VideoRewardActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.view.binding.AdHolder;
 import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.AdManager2;
+import ad.view.binding.AdManager2;
 import ad.view.binding.NativeAd2;
 import app.device.DeviceInfo2;
+import app.ads.common.AdSwitch;
 
 /**
  * <p>广告数据请求</p>
@@ -49,7 +50,7 @@ public class AdDispatcher implements AdLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceInfo2.isEnabled()) {
+        if (!AdSwitch.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -119,7 +120,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
+        nativeAd.showAd(new NativeAd2.RewardAdListener() {
             @Override
             public void onAdShow(String cpmToken) {
 
@@ -154,7 +155,7 @@ public class AdDispatcher implements AdLoader {
                     listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        });
+        }, false);
 
     }
 
@@ -197,7 +198,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
+        nativeAd.showAd(new NativeAd2.RewardAdListener() {
 
 
             @Override
@@ -233,7 +234,7 @@ public class AdDispatcher implements AdLoader {
                 //弹起失败，再次请求广告
                 requestAd(activity, adSlotConfig2);
             }
-        });
+        }, false);
 
     }
 
@@ -266,7 +267,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        adHolder.setAdListener(new AdHolder.AdListener2() {
+        adHolder.showAd(new AdHolder.AdListener2() {
             @Override
             public void onAdShow(String cpmToken) {
 

@@ -25,7 +25,7 @@ import ad.bidding.cache.EcpmCache;
 import ads.sdk.core.base.init.AdManager2;
 import app.device.AdInfoUtils;
 import app.device.DeviceInfo2;
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 【模块说明】横幅（Banner Express）广告实现。
@@ -110,7 +110,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                     expressAd = list.get(0);
 
                     //缓存广告对象
-                    holder.set(expressAd);
+                    holder.setAd(expressAd);
 
                     attachAdView();
                 } else {
@@ -176,7 +176,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                     reportEvent.ecpm(ecpm);
                 }
 
-                reportWithRequestId(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                report(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 EcpmCache.saveEcpm(reportEvent.getType(), language, ecpm);
 

@@ -6,7 +6,7 @@ import ad.report.model.AdMetadata;
 import ad.report.model.AdSlotConfig;
 import ad.view.binding.AdContainer;
 import ad.view.binding.ByteStringCodec;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContainer {
 
@@ -30,8 +30,8 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
     }
 
     @Override
-    public void loadAd(final Listener listener) {
-        requestAd(new ByteStringCodec.Listener() {
+    public void setListener(final ContainerListener listener) {
+        requestAd(new ByteStringCodec.Callback() {
             @Override
             public void onAdShow(String s) {
                 if (listener != null) listener.onAdShow();
@@ -43,7 +43,7 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
             }
 
             @Override
-            public void onAdDismiss(String s) {
+            public void onAdClosed(String s) {
                 if (listener != null) listener.onDismiss();
             }
 

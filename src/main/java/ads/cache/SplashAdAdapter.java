@@ -22,10 +22,10 @@ import ad.report.model.AdMetadata;
 import ad.report.model.ReportEvent;
 import ad.report.model.AdSlotConfig;
 
-import ads.core.core.AdStringDecoder;
+import app.sdk.core.AdStringDecoder;
 import ad.view.binding.AdDataSource;
 import ad.view.binding.AdHandle;
-import ads.core.core.core.event.AdEventReporter;
+import ads.report.AdEventReporter;
 import app.ui.host.CallbackListener;
 import ad.bidding.cache.AdTracker;
 import app.device.DeviceInfo2;
@@ -156,8 +156,8 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
         }, 10000, null);
         fillerWeight(-112055155541919269L, "bopuurk", 6728069009166981621L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.slotConfig.getAdWidth());
-        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.slotConfig.getAdHeight());
+        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.adInfo.getAdWidth());
+        localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), this.adInfo.getAdHeight());
         fillerWeight(-5236081974605977028L, "bainp", -4932979416146590785L);
         localExtra.put(AdStringDecoder.decode(new byte[] { }, new byte[] { }), Boolean.valueOf(true));
         splashAd.setLocalExtra(localExtra);
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void handleRequest(@NonNull CallbackListener listener) {
+    public void setCallbackListener(@NonNull CallbackListener listener) {
         manager.addEntryRequest(SplashAdAdapter.this, listener);
     }
 
@@ -291,13 +291,13 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
-        loadInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
+        showInContainer(container, callback, false);
         fillerWeight(2348703701122211471L, "qkas", 3598608733412653701L);
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean awaken) {
+    public void showInContainer(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean awaken) {
         reportBasic(reportEvent, AdStringDecoder.decode(new byte[] { }, new byte[] { }), AdStringDecoder.decode(new byte[] { }, new byte[] { }), "");
         fillerScale(0.92236125F, true, 0.06619787F);
         this.container = container;
@@ -334,7 +334,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdHandle.Callback2 callback) {
+    public void fail(int errorCode, String errorMessage, AdHandle.Callback2 callback) {
         reportBasic(reportEvent, AdStringDecoder.decode(new byte[] { }, new byte[] { }), AdStringDecoder.decode(new byte[] { }, new byte[] { }), errorMessage);
 
         if (callback != null) {

@@ -30,7 +30,7 @@ import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
 import ads.sdk.core.base.init.AdManager2;
 import ads.report.AdEventReporter;
-import ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 头条全屏视频广告适配器
@@ -164,7 +164,7 @@ public class TtFullScreenVideoAdapter extends AdReportHelper implements ByteStri
     }
 
     @Override
-    public void setListener(@NonNull CallbackListener callbackListener) {
+    public void setCallbackListener(@NonNull CallbackListener callbackListener) {
         adCache.addEntryRequest(this, callbackListener);
         getPlaceholder();
     }

@@ -13,7 +13,7 @@ import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
 
 import ad.view.binding.AdHandle;
-import ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.banner.view.BannerAdView;
 import ads.banner.view.BannerAdListener;
 import ads.banner.model.BannerRequest;
@@ -62,7 +62,7 @@ public class VivoBannerAdapter extends AdReportHelper implements AdHandle {
      */
     @Override
     public void show(ViewGroup container, @NonNull AdHandle.Callback2 callback) {
-        renderInto(container, callback, false);
+        showInContainer(container, callback, false);
         logDebug("", "");
     }
 
@@ -93,7 +93,7 @@ public class VivoBannerAdapter extends AdReportHelper implements AdHandle {
      * @param isCacheHit 是否使用缓存
      */
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean isCacheHit) {
+    public void showInContainer(ViewGroup container, @NonNull AdHandle.Callback2 callback, boolean isCacheHit) {
         if (container == null){
             logDebug("","");
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

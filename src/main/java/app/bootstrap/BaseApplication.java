@@ -12,12 +12,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import lib.sdk.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 import lib.sdk.core.common.AdConfigHelper;
 import app.ads.common.SdkInitializer;
 import app.ads.common.SystemInfo;
-import lib.sdk.core.config.ResultCallback;
-import lib.sdk.core.config.StringUtils2;
+import core.common.base.config.ResultCallback;
+import core.common.base.config.StringUtils2;
 import app.module.navigation.ModuleManager;
 import app.module.navigation.TabDotInfo;
 import app.network.NetworkServiceImpl;

@@ -79,7 +79,7 @@ import ad.view.handler.JsHandler;
 import ad.view.handler.RequestHandler;
 import ad.view.handler.AdWrapper;
 import ad.view.handler.RequestCallback;
-import ad.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AdViewContract, ActivityHost {
@@ -362,7 +362,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            cachedPath = HashUtil.md5(url);
+            cachedPath = HashUtil.hash(url);
             CallbackRegistry.getInstance().register(cachedPath, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String path) {

@@ -23,8 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.common.common.ByteStrings;
 import app.ads.common.ActivityLauncher;
+import app.sdk.core.ByteStrings;
 import app.ads.common.AdReportHelper;
 import app.ads.common.StatusBarHelper;
 import app.device.ToastUtil;

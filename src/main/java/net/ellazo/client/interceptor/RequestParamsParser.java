@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Parses and rebuilds request parameters depending on

@@ -53,7 +53,7 @@ import app.device.OaidHelper;
 import app.device.PackageUtil;
 import app.device.SpUtil;
 import ads.sdk.core.base.store.DataStore;
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import kit.widget.loading.core.LoadingConfig;
 import kit.media.sdk.config.MediaConfig;
 import kit.media.sdk.api.MediaSdk;
@@ -419,6 +419,10 @@ public class AdManager2 {
         return this.helper != null ? this.helper.loadCachedOaid() : null;
     }
 
+    public java.util.Collection<String> getTestDeviceIds() {
+        return this.config == null ? java.util.Collections.emptyList() : this.config.getTestDeviceIds();
+    }
+
     public boolean isPrivacyAllowed() {
         return this.config == null || this.config.isPrivacyAllowed();
     }
@@ -610,7 +614,7 @@ public class AdManager2 {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     ConfigCache.save(result.getModel());
                     initOnLaunch();
-                    SensorsTracker.onConfigReady();
+                    SensorsTracker.trackAppInstall2();
                     SyncManager.getInstance().start(application);
                     reportConfig();
                 } else {

@@ -1,0 +1,151 @@
+package app.tracking.sensors;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.util.Log;
+
+import ad.view.binding.ConsentDialogContract;
+import adcore.sdk.loader.api.DialogHost;
+import ad.report.model.AdSlotConfig;
+import ad.report.model.ReportEvent;
+import ad.view.binding.AdContainer;
+import ads.sdk.core.base.init.AdManager2;
+import app.statusbar.StatusBarHelper;
+
+/**
+ * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
+ * 这里只有广告链路用到的成员。
+ */
+public class AdLauncher {
+
+    public static final String TAG = "AdLauncher";
+
+    /** 后台用户信息里的用户 id（还没取到时为 null）。 */
+    public static String getUserId() {
+        return AdManager2.getInstance().getBidId();
+    }
+
+    public static String getInstallChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    /** 是否渠道用户：广告配置启用了媒体渠道。 */
+    public static boolean getSuperPropertyValue() {
+        return AdManager2.getInstance().getChannelInfo() != null;
+    }
+
+    public static String getSdkVersion() {
+        return String.valueOf(AdManager2.getInstance().getVersionCode());
+    }
+
+    public static String getPlatformName() {
+        return AdManager2.getInstance().getSdkName();
+    }
+
+    /** 刘海屏（StatusBarHelper 里的刘海适配，方法名为混淆后的名字）。 */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarHelper.getInstance().isStatusBarLight(activity.getWindow());
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getResourceStatusBarHeight(activity.getWindow());
+    }
+
+    /** 最近一次从后台取到的广告配置（原始 JSON，还没取到时为 null）。 */
+    public static String loadConfig() {
+        return AdManager2.getInstance().getResponse();
+    }
+
+    /** 宿主上报的一步：广告位、动作、任务、类名、方法名、参数，作为一条广告过程上报发出。 */
+    public static void report(String codeId, String actionId, String taskId, String className, String methodName,
+                              String paramValue) {
+        ReportEvent.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
+                .methodName(methodName).paramValue(paramValue).report();
+    }
+
+    public static void logUrl(String url) {
+        Log.d(TAG, "open " + url);
+    }
+
+    /** 直接展示的插屏：调用方不等它的结果，事件只记日志。 */
+    public static void showDirectInteraction(Activity activity, int interactionType, String adUnitId) {
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adUnitId).interactionType(interactionType).build();
+        AdContainer container = ad.view.binding.AdManager2.getInstance().loadInteractionContainer(config, activity);
+        if (container == null) {
+            Log.d(TAG, "no interstitial for " + adUnitId);
+            return;
+        }
+        container.setListener(new AdContainer.ContainerListener() {
+            @Override
+            public void onAdShow() {
+                Log.d(TAG, "interstitial shown " + adUnitId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                Log.d(TAG, "interstitial clicked " + adUnitId);
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.d(TAG, "interstitial closed " + adUnitId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Log.d(TAG, "interstitial error " + code + " " + message);
+            }
+        });
+    }
+
+    public static DialogHost getDialogHost() {
+        return new RewardDialog();
+    }
+
+    public static ConsentDialogContract getDialog() {
+        return new RewardDialog();
+    }
+
+    /**
+     * 奖励提示框：弹窗内容的字段名是隐藏字符串，这里只给出一个确认框，关闭即告知监听者。
+     */
+    public static class RewardDialog implements DialogHost, ConsentDialogContract {
+        public AlertDialog dialog;
+
+        @Override
+        public void showDialog(Activity activity, int mode, String json, DialogListener listener) {
+            show(activity, listener::onDialogClose);
+        }
+
+        @Override
+        public void show(Activity activity, int type, String json, ConsentListener listener) {
+            show(activity, listener::onDialogClose);
+        }
+
+        public final void show(Activity activity, Runnable onClose) {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            dialog = new AlertDialog.Builder(activity)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener(d -> onClose.run())
+                    .show();
+        }
+
+        @Override
+        public void close() {
+            dismiss();
+        }
+
+        @Override
+        public void dismiss() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+    }
+}
