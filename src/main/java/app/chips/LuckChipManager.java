@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.splash.SplashConfigManager;
-import lib.base.base.config.ConfigFetcher;
+import app.sdk.core.config.ConfigFetcher;
 
 import app.reward.ui.RewardManager;
 import app.ads.config.SdkInitHelper;
@@ -269,7 +269,7 @@ public class LuckChipManager {
     }
 
     public static void loadChips(final Context context, final ArrayList<LuckProductChip> list) {
-        ConfigFetcher.get().fetch(config -> {
+        ConfigFetcher.getInstance().fetch(config -> {
             // noVideo is set before the dialog opens, so the dialog sees the current value.
             LuckChipManager.noVideo = (config != null && config.optBoolean("chipsNoVideo"));
             alwaysFalse();

@@ -1,7 +1,7 @@
 package ad.loader.impl;
 
 import common.app.base.config.AbTestManager;
-import common.app.base.config.ConfigFetcher;
+import app.sdk.core.config.ConfigFetcher;
 import common.app.base.config.WithdrawConfigFetcher;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -54,7 +54,7 @@ import app.steps.StepCountListener;
 import app.walk.dialog.RedPacketDialog;
 import app.walk.WalkWebManager;
 import app.splash.SplashConfigManager;
-import sdk.core.lib.config.ConfigFetcher;
+import app.sdk.core.config.ConfigFetcher;
 
 /**
  * 首页，以{@link #pagerView} 为主
@@ -265,6 +265,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 WalkWebManager.getInstance().prefetch(this);
                 break;
             default:
+                super.handleAction(action);
                 break;
         }
     }

@@ -39,7 +39,7 @@ import wechat.auth.WxApiHolder;
 import withdraw.model.WithdrawController;
 import withdraw.model.WithdrawParams;
 import sdk.base.common.callback.JsCallback;
-import sdk.base.common.config.ConfigFetcher;
+import app.sdk.core.config.ConfigFetcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

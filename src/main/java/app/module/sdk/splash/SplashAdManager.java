@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.module.sdk.splash.ui.BaseSplashActivity;
+import app.module.sdk.splash.base.BaseSplashActivity;
 import app.module.sdk.splash.lifecycle.AppLifecycleOwner;
 import app.client.main.init.SdkInitManager;
 

@@ -23,7 +23,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 
 import walk.walk.early.redluckywalk.R;
 
-import launcher.module.sdk.splash.lifecycle.AppLifecycleOwner;
+import app.module.sdk.splash.lifecycle.AppLifecycleOwner;
 
 /**
  * Plays one of four audio tracks picked through category views. The player is a shared singleton,
