@@ -43,7 +43,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public final JsCallback splashListener = new JsCallback() {
         @Override
-        public void onAdShow(String adCode, String showType, String extra) {
+        public void onEvent(String adCode, String showType, String extra) {
             setLoading(false);
             onSplashVisible(false);
         }
