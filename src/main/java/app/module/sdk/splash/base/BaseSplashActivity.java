@@ -155,17 +155,21 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     /** The app's main page: the activity of this package that extends CommonBaseMainActivity. */
     public final Class<?> findMainActivity() {
+        ActivityInfo[] activities;
         try {
-            ActivityInfo[] activities = getPackageManager()
-                    .getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-            for (ActivityInfo info : activities) {
+            activities = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (ActivityInfo info : activities) {
+            try {
                 Class<?> cls = Class.forName(info.name);
                 if (CommonBaseMainActivity.class.isAssignableFrom(cls)) {
                     return cls;
                 }
+            } catch (Exception | LinkageError e) {
+                // 声明了但未打包的页面
             }
-        } catch (Exception | LinkageError e) {
-            e.printStackTrace();
         }
         return null;
     }

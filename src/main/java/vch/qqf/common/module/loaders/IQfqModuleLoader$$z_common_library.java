@@ -2,8 +2,6 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
-import modules.fragment.UserCenterModule;
-
 /**
  * Module map of the common library (what its module annotation processor generates): tab name to
  * module class, loaded into IQfqModule.moduleMap by ModuleManager. "QFQ_MINE" is the user-centre
@@ -11,6 +9,6 @@ import modules.fragment.UserCenterModule;
  */
 public class IQfqModuleLoader$$z_common_library {
     public void loadInto(HashMap<String, Class> map) {
-        map.put("QFQ_MINE", UserCenterModule.class);
+        ModuleClasses.put(map, "QFQ_MINE", "modules.fragment.UserCenterModule");
     }
 }
