@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ads.config.ApiUrls;
 import app.bootstrap.BaseApplication;
-import core.base.app.net.HttpRequest;
+import app.bootstrap.net.HttpRequest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
