@@ -36,7 +36,7 @@ import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
 import adlib.open.api.report.error.FeedErrorCode;
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.mediation.report.AdEventReporter;
+import ads.report.AdEventReporter;
 
 public class PangleFeedAd extends AdReportHelper implements AdViewController, AdDataSource, AdCache.AdProvider<AdHolder<TTFeedAd>, AdViewController.AdViewListener> {
 
@@ -88,7 +88,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
                     if (callback != null) callback.error(code.getErrorCode(), code.getMessage());
                 }else if (callback != null){
                     ad = ttFeedAds.get(0);
-                    holder.set(ad);
+                    holder.setAd(ad);
                     callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
@@ -96,7 +96,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     }
 
     @Override
-    public void bindTo(@NonNull CallbackListener listener) {
+    public void setCallbackListener(@NonNull CallbackListener listener) {
         renderHelper.addEntryRequest(this, listener);
     }
 
@@ -181,7 +181,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     public void show(AdHolder<TTFeedAd> holder, AdViewListener listener) {
         this.feedAd = holder;
 
-        TTFeedAd ttFeedAd = holder.get();
+        TTFeedAd ttFeedAd = holder.getAd();
         if (ttFeedAd == null) {
             FeedErrorCode code = FeedErrorCode.FEED_UNKNOWN_ERROR;
             fail(code.getErrorCode(), code.getMessage(), listener);
@@ -208,7 +208,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     @Override
     public void release() {
         if (feedAd != null) {
-            TTFeedAd ad = feedAd.get();
+            TTFeedAd ad = feedAd.getAd();
             if (ad != null) ad.destroy();
         }
     }

@@ -515,7 +515,7 @@ public class AdLoader {
                 super.onError(code, message);
                 errorScore(-5005142175182286921L, -497321164, -226254036, false);
                 if (params.isLoadOnStartFlag()) {
-                    params.resetState(null, null);
+                    params.reset();
                     loadFullScreenAd(activity, params, callback);
                 } else {
                     errorScore(2523792597530209060L, 454713079, 1531562842, false);
@@ -550,7 +550,7 @@ public class AdLoader {
             }
         };
         checkFlag(-159660933);
-        nativeAd.show(listener, params.isAutoPlay());
+        nativeAd.showAd(listener, params.isAutoPlay());
     }
 
     /**
@@ -989,7 +989,7 @@ public class AdLoader {
             return;
         }
 
-        ByteStringCodec.CodecListener listener = new ByteStringCodec.CodecListener() {
+        ByteStringCodec.Callback listener = new ByteStringCodec.Callback() {
             @Override
             public void onAdShow(String adId) {
                 AdLoader.getEmptyString();
@@ -1019,7 +1019,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onResponse(String result) {
+            public void onAdClosed(String result) {
                 AdLoader.getEmptyString();
                 ByteStrings.decode(new byte[] {}, new byte[] {});
                 if (callback != null) {
