@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.ref.WeakReference;
 
 import adsdk.base.core.init.Packer2;
@@ -17,7 +19,7 @@ import platform.base.load.LoadParams;
 /**
  * Application base of the apps built on the common library. The app supplies its ad settings
  * (createAdConfig), load parameters (createLoadParams) and splash settings (createSplashConfig);
- * this class turns them into the SDK config BaseApplication starts with, keeps the top activity,
+ * this class sets up MMKV, turns them into the SDK config BaseApplication starts with, keeps the top activity,
  * and starts the SDK once the user accepts the privacy terms (onPrivacyChanged).
  */
 public abstract class CommonApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks {
@@ -25,6 +27,7 @@ public abstract class CommonApplication extends BaseApplication implements Appli
 
     @Override
     public void onCreate() {
+        MMKV.initialize(this);
         registerActivityLifecycleCallbacks(this);
         super.onCreate();
     }
