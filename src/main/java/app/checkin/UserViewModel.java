@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.view.binding.AdManager2;
-import app.sdk.main.ByteStrings;
+import app.sdk.core.ByteStrings;
 import ui.listener.BooleanResultCallback;
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;

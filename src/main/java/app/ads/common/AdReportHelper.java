@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.checkin.UrlHelper;
 import app.data.model.ActionInfo;
-import app.ads.core.ByteStrings;
+import app.sdk.core.ByteStrings;
 
 import app.tracking.sensors.AdLauncher;
 import ads.sdk.core.base.init.AdManager2;
