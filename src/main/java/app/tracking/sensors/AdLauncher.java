@@ -51,6 +51,17 @@ public class AdLauncher {
         AdLoader.showInteractionInternal(activity, interactionType, params, null);
     }
 
+    /** 应用渠道：导航配置按它选渠道底栏。 */
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    /** 底部导航栏高度（像素），开屏广告容器的高度要加上它。 */
+    public static int getNavigationBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     public static DialogHost getDialogHost() {
         return new RewardDialog();
     }
