@@ -101,7 +101,14 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(name + " is declared in the manifest but not in this build"
+                    + " (pom.xml lists what does not compile yet)", e);
+        }
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
