@@ -16,7 +16,7 @@ import app.sdk.core.ByteStrings;
 import lib.sdk.core.common.AdConfigHelper;
 import app.ads.common.SdkInitializer;
 import app.ads.common.SystemInfo;
-import core.common.base.config.ResultCallback;
+import core.common.base.config.SimpleCallback;
 import core.common.base.config.StringUtils2;
 import app.module.navigation.ModuleManager;
 import app.module.navigation.TabDotInfo;
@@ -153,7 +153,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public ResultCallback createOptions() {
+    public SimpleCallback createOptions() {
         return null;
     }
 

@@ -10,12 +10,16 @@ import java.util.List;
 import app.ads.config.ApiUrls;
 import app.bootstrap.BaseApplication;
 import app.bootstrap.net.HttpRequest;
+import platform.base.load.LoadParams;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Fetches the remote application config (api/application/config, the JSON that AppRemoteConfig,
  * the shortcut id and the web pages read) and keeps the last answer in preferences, so
- * loadCachedJson works offline. One request at a time; callers that ask meanwhile get its answer.
+ * loadCachedJson works offline. The app's LoadParams decide whether a cached answer is served
+ * without asking (useCache, unless forceRefresh). One request at a time; callers that ask
+ * meanwhile get its answer.
  */
 public class ConfigFetcher {
     public static final String CACHE_KEY = "app_remote_config_json";
@@ -33,6 +37,13 @@ public class ConfigFetcher {
     }
 
     public synchronized void fetch(Callback callback) {
+        LoadParams params = BaseApplication.instance instanceof CommonApplication
+                ? ((CommonApplication) BaseApplication.instance).getLoadParams() : new LoadParams();
+        JSONObject cached = params.isUseCache() && !params.isForceRefresh() ? loadCachedJson() : null;
+        if (cached != null) {
+            callback.onConfig(cached);
+            return;
+        }
         pending.add(callback);
         if (pending.size() > 1) {
             return;

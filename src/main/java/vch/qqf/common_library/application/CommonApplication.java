@@ -13,7 +13,7 @@ import app.ads.common.SdkInitializer;
 import app.bootstrap.BaseApplication;
 import app.client.main.init.SdkInitManager;
 import app.module.sdk.splash.SplashConfig;
-import lib.sdk.core.config.StringUtils2;
+import core.common.base.config.StringUtils2;
 import platform.base.load.LoadParams;
 
 /**
@@ -24,6 +24,7 @@ import platform.base.load.LoadParams;
  */
 public abstract class CommonApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> topActivity;
+    private LoadParams loadParams;
 
     @Override
     public void onCreate() {
@@ -44,10 +45,15 @@ public abstract class CommonApplication extends BaseApplication implements Appli
 
     @Override
     public StringUtils2 createConfig() {
-        StringUtils2 config = new StringUtils2();
-        config.setAppConfig(createAdConfig());
-        config.setLoadParams(createLoadParams());
-        return config;
+        return new StringUtils2(createAdConfig());
+    }
+
+    /** How the remote config is loaded (ConfigFetcher reads it). */
+    public LoadParams getLoadParams() {
+        if (loadParams == null) {
+            loadParams = createLoadParams();
+        }
+        return loadParams;
     }
 
     @Override
