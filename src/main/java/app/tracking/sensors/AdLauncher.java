@@ -6,9 +6,10 @@ import android.util.Log;
 
 import ad.view.binding.ConsentDialogContract;
 import adcore.sdk.loader.api.DialogHost;
-import ads.feed.bind.AdRequestParams;
+import ad.report.model.AdSlotConfig;
+import ad.view.binding.AdContainer;
 import ads.sdk.core.base.init.AdManager2;
-import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
+import app.statusbar.StatusBarHelper;
 
 /**
  * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
@@ -40,15 +41,52 @@ public class AdLauncher {
         return AdManager2.getInstance().getSdkName();
     }
 
+    /** 刘海屏（StatusBarHelper 里的刘海适配，方法名为混淆后的名字）。 */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarHelper.getInstance().isStatusBarLight(activity.getWindow());
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getResourceStatusBarHeight(activity.getWindow());
+    }
+
     public static void logUrl(String url) {
         Log.d(TAG, "open " + url);
     }
 
-    /** 不经调用方回调、直接展示的插屏。 */
+    /** 直接展示的插屏：调用方不等它的结果，事件只记日志。 */
     public static void showDirectInteraction(Activity activity, int interactionType, String adUnitId) {
-        AdRequestParams params = new AdRequestParams();
-        params.setAdUnitId(adUnitId);
-        AdLoader.showInteractionInternal(activity, interactionType, params, null);
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adUnitId).interactionType(interactionType).build();
+        AdContainer container = ad.view.binding.AdManager2.getInstance().loadInteractionContainer(config, activity);
+        if (container == null) {
+            Log.d(TAG, "no interstitial for " + adUnitId);
+            return;
+        }
+        container.setListener(new AdContainer.ContainerListener() {
+            @Override
+            public void onAdShow() {
+                Log.d(TAG, "interstitial shown " + adUnitId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                Log.d(TAG, "interstitial clicked " + adUnitId);
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.d(TAG, "interstitial closed " + adUnitId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Log.d(TAG, "interstitial error " + code + " " + message);
+            }
+        });
     }
 
     /** 应用渠道：导航配置按它选渠道底栏。 */
