@@ -293,7 +293,10 @@ public class ModuleManager {
             if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
                 selectedIndex = i;
             }
-
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule module = modules.get(i);
+            QfqModuleConfig config = module.getConfig();
             // 支持预加载的模块提前挂载 Fragment
             if (config.isSupportPreloading()) {
                 boolean needHide = selectedIndex != i;  // 非默认模块需要立即隐藏
