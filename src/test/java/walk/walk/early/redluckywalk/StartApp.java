@@ -66,12 +66,12 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             ShadowActivity shadow = shadowOf(top.activity);
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+            Intent next = shadow.getNextStartedActivity();
             if (next == null && !top.activity.isFinishing()) {
                 // let the splash run to its end (its timeout is 15 s)
                 ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
                 forResult = shadow.getNextStartedActivityForResult();
-                next = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+                next = shadow.getNextStartedActivity();
             }
             if (top.activity.isFinishing()) {
                 stack.pop();

@@ -34,6 +34,13 @@ import walk.walk.early.redluckywalk.R;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    /** The consent request the splash makes (also taken off the plain started-activity list). */
+    private static ShadowActivity.IntentForResult consentRequest(Activity splash) {
+        ShadowActivity.IntentForResult request = consentRequest(splash);
+        shadowOf(splash).getNextStartedActivity();
+        return request;
+    }
+
     private static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -44,7 +51,7 @@ public class AppStartTest {
     @Test
     public void firstRunAsksForPrivacyConsent() throws Exception {
         Activity splash = launch();
-        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = consentRequest(splash);
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(70, request.requestCode);
     }
@@ -52,7 +59,7 @@ public class AppStartTest {
     @Test
     public void decliningConsentKeepsTheAppFromGoingOn() throws Exception {
         Activity splash = launch();
-        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = consentRequest(splash);
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -69,7 +76,7 @@ public class AppStartTest {
         ModuleManager.getInstance().navConfig = null;
 
         Activity splash = launch();
-        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = consentRequest(splash);
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
