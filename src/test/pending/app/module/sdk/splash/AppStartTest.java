@@ -36,7 +36,7 @@ public class AppStartTest {
 
     /** The consent request the splash makes (also taken off the plain started-activity list). */
     private static ShadowActivity.IntentForResult consentRequest(Activity splash) {
-        ShadowActivity.IntentForResult request = consentRequest(splash);
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         shadowOf(splash).getNextStartedActivity();
         return request;
     }
