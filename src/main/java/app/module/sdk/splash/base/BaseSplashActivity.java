@@ -26,7 +26,8 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
  * Cold-start page: asks for privacy consent on first run (PrivacyActivity, request 70), then
  * shows the splash ad through SplashAdManager with the config's load tips ("…%d%%") counting up,
  * and when the splash ends opens the app's main page (its CommonBaseMainActivity), passing on the
- * launch extras (shortcut id, "LAUNCH_APP"). Declining consent closes the app.
+ * launch extras (shortcut id, "LAUNCH_APP"); a hot splash (shown over the app when it comes back to
+ * the foreground) just closes. Declining consent closes the app.
  */
 public abstract class BaseSplashActivity extends FragmentActivity {
     public static final int REQUEST_PRIVACY = 70;
@@ -141,7 +142,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         finished = true;
         setLoading(false);
         onSplashEnd();
-        Class<?> mainClass = findMainActivity();
+        // 热启动开屏（回到前台时盖在原页面上）结束后只需关闭自己
+        Class<?> mainClass = isTaskRoot() ? findMainActivity() : null;
         if (mainClass != null) {
             Intent intent = new Intent(this, mainClass);
             if (getIntent().getExtras() != null) {
