@@ -368,7 +368,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public boolean isActive() {
+                    public boolean isFinished() {
                         // Reports true only after a positive difference has been seen.
                         return hasNewSteps;
                     }

@@ -56,9 +56,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initViews(savedInstanceState);
         EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Builds the tabs from the navigation config, answers a shortcut launch and selects the first
+     * page. Subclasses call it from onCreate once they know the page stays (see redirectIfNeeded).
+     */
+    public void setupMainPage() {
+        pagerView.setOnTabSelectedListener(this::onPageSelected);
+        pagerView.initModules(this);
         ShortcutHelper.getInstance().attach(getIntent(), this::handleAction);
         ShortcutHelper.getInstance().onNewIntent2();
-        if (pagerView != null && pagerView.getPageSize() > 0) {
+        if (pagerView.getPageSize() > 0) {
             onPageSelected(pagerView.getCurPageIndex());
         }
     }
@@ -72,8 +81,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public void initViews(@Nullable Bundle savedInstanceState) {
         pagerView = findViewById(R.id.pager_view);
-        pagerView.setOnTabSelectedListener(this::onPageSelected);
-        pagerView.initModules(this);
     }
 
     /**
