@@ -35,8 +35,8 @@ import app.device.AdSizeUtil;
 import app.device.DeviceInfo2;
 import app.ui.host.CallbackListener;
 import adlib.open.api.report.error.FeedErrorCode;
-import ads.report.AdEventReporter;
 import app.sdk.core.StringDecoder;
+import ads.report.AdEventReporter;
 
 public class PangleFeedAd extends AdReportHelper implements AdViewController, AdDataSource, AdCache.AdProvider<AdHolder<TTFeedAd>, AdViewController.AdViewListener> {
 

@@ -17,8 +17,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.view.binding.AdManager2;
-import ui.listener.BooleanResultCallback;
 import app.sdk.core.ByteStrings;
+import ui.listener.BooleanResultCallback;
 import app.ads.common.AdSwitch;
 import app.ads.common.SystemInfo;
 import reward.client.app.R;

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.device.ToastUtil;
 import app.sdk.core.ByteStrings;
+import app.device.ToastUtil;
 import app.ads.config.ConfigCallback;
 import app.ads.config.ConfigFetcher;
 import app.ads.config.WakeConfigFetcher;

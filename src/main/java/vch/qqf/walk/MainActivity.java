@@ -55,7 +55,7 @@ import vch.qqf.common_walk.core.StepCountListener;
 import app.walk.dialog.RedPacketDialog;
 import app.walk.WalkWebManager;
 import app.splash.SplashConfigManager;
-import sdk.core.lib.config.ConfigFetcher;
+import app.sdk.core.config.ConfigFetcher;
 
 /**
  * 首页，以{@link #pagerView} 为主
@@ -266,6 +266,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 WalkWebManager.getInstance().prefetch(this);
                 break;
             default:
+                super.handleAction(action);
                 break;
         }
     }
@@ -367,7 +368,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public boolean isActive() {
+                    public boolean isFinished() {
                         // Reports true only after a positive difference has been seen.
                         return hasNewSteps;
                     }

@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.module.sdk.splash.ui.BaseSplashActivity;
+import app.module.sdk.splash.base.BaseSplashActivity;
 import app.module.sdk.splash.lifecycle.AppLifecycleOwner;
 import app.client.main.init.SdkInitManager;
 
@@ -385,7 +385,7 @@ public class SplashAdManager {
             shouldCache = config.isShouldCache();
         }
         isLoading = true;
-        adHandle.show(adContainer, new AdHandle.Callback2() {
+        adHandle.showInContainer(adContainer, new AdHandle.Callback2() {
 
             @Override
             public void onError(int code, String msg) {
