@@ -5,11 +5,14 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
+
 import ad.bidding.cache.Services;
 import ad.report.model.AccountRecord;
 import ad.report.model.AdSlotConfig;
 import ad.sdk.core.api.LoginCallback;
 import ads.sdk.core.api.AdProvider;
+import ads.sdk.core.api.UserInfoService;
 import ads.sdk.core.base.InitListener;
 
 /**
@@ -51,6 +54,16 @@ public class AdManager2 {
     /** 当前用户：用户信息服务最近一次取到的账户（还没取到时为 null）。 */
     public static UserInfo getUserInfo() {
         return new UserInfo(Services.getSdkService().getUserInfo());
+    }
+
+    /** 向后台请求用户信息（token 为微信 openId，可为空），结果交给 callback。 */
+    public void request(String token, JSONObject params, UserInfoService.Callback callback) {
+        Services.getSdkService().requestWithToken(token, params, callback);
+    }
+
+    /** 用户信息服务告知要打开的小程序（原始 id, 路径）时交给 listener。 */
+    public void withMiniProgram(UserInfoService.Listener listener) {
+        Services.getSdkService().setListener(listener);
     }
 
     public static class UserInfo {

@@ -6,8 +6,10 @@ import android.util.Log;
 
 import ad.view.binding.ConsentDialogContract;
 import adcore.sdk.loader.api.DialogHost;
+import ad.report.model.AdConfig4;
 import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
+import ad.report.model.UserInfoData;
 import ad.view.binding.AdContainer;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
@@ -23,6 +25,23 @@ public class AdLauncher {
     /** 后台用户信息里的用户 id（还没取到时为 null）。 */
     public static String getUserId() {
         return AdManager2.getInstance().getBidId();
+    }
+
+    /** 穿山甲（TTAdSdk）的应用 id：广告 SDK 配置里的平台 id。 */
+    public static String getCsjId() {
+        return AdManager2.getInstance().getPlatformId();
+    }
+
+    /** 用户等级：后台用户信息 ext 里的 ltype（还没取到时为 0）。 */
+    public static int getMemberLevel() {
+        UserInfoData data = AdManager2.getInstance().getBidResult();
+        return data == null || data.getExt() == null ? 0 : data.getExt().getLtype();
+    }
+
+    /** 广告配置是否要求弹窗确认（adPopConfirm 为 1）。 */
+    public static boolean isAdPopConfirm() {
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 
     public static String getInstallChannel() {

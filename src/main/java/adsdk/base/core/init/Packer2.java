@@ -1,12 +1,17 @@
 package adsdk.base.core.init;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.report.model.AdConfig3;
+import ad.report.model.ChannelSplashInfo;
+import ad.view.binding.BaseRewardAdapter;
+import adsdk.base.core.keys.AdKeys;
 
 /** The ad SDK's settings, made with Packer2.Builder (see WalkApplication.createAdConfig). */
-public class Packer2 {
+public class Packer2 implements BaseRewardAdapter {
 
     private final String appId;
     private final String appKey;
@@ -75,8 +80,48 @@ public class Packer2 {
     }
 
     /** The extra values (AdKeys) put on the builder. */
+    @Override
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    /** Privacy consent, put under AdKeys.PRIVACY_ENABLED. */
+    @Override
+    public boolean isPrivacyAllowed() {
+        return Boolean.TRUE.equals(ext.get(AdKeys.PRIVACY_ENABLED));
+    }
+
+    /** The app id asks the backend for the ad config. */
+    @Override
+    public String getConfigId() {
+        return appId;
+    }
+
+    @Override
+    public String getChannelCode() {
+        return adConfig == null ? null : adConfig.getChannel();
+    }
+
+    /** The ad platform (TTAdSdk) is started with the same app id. */
+    @Override
+    public String getPlatformId() {
+        return appId;
+    }
+
+    @Override
+    public ChannelSplashInfo getChannelInfo() {
+        return adConfig == null ? null : new ChannelSplashInfo(adConfig.getChannel(), adConfig.getSplash());
+    }
+
+    @Override
+    public AdConfig3 getMediaChannelInfo() {
+        return adConfig;
+    }
+
+    /** The builder takes no test devices. */
+    @Override
+    public Collection<String> getTestDeviceIds() {
+        return Collections.emptyList();
     }
 
     public static class Builder {

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import ad.report.model.AdConfig2;
-import adsdk.report.init.model.config.AdRequestInfo;
+import ad.report.model.AccountRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ import app.sdk.core.ByteStrings;
 
 import ad.view.binding.AdManager2;
 import ad.sdk.core.api.LoginCallback;
-import ad.sdk.core.api.ScreenUtils;
+import ads.sdk.core.api.UserInfoService;
 import ad.bidding.cache.X5Initializer;
 import app.tracking.sensors.AdLauncher;
 import app.tracking.sensors.SensorsTracker;
@@ -242,7 +242,7 @@ public class SdkInitManager {
     }
 
     public static void launchMiniProgram(Context context) {
-        ScreenUtils adManager = AdManager2.getInstance();
+        AdManager2 adManager = AdManager2.getInstance();
         String wxAppId = getInstance().getWeChatAppId(context);
         String logId = ByteStrings.decode(new byte[]{}, new byte[]{}) + wxAppId;
         if (TextUtils.isEmpty(wxAppId)) {
@@ -286,7 +286,7 @@ public class SdkInitManager {
         boolean match = false;
         if (tags.size() != 0) {
             for (String tag : tags) {
-                if (tag.equals(AdLauncher.getLoginTagKey())) {
+                if (tag.equals(AdLauncher.getChannel())) {
                     match = true;
                     break;
                 }
@@ -527,11 +527,11 @@ public class SdkInitManager {
                 }
 
                 getEmptyText();
-                String logMsg2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId()
+                String logMsg2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getUserId()
                         + ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
                         .params(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId()
+                                ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getUserId()
                                         + ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMsg)
                         .send();
             }
@@ -542,9 +542,9 @@ public class SdkInitManager {
     public void login(final Context context, final String wxOpenId) {
         state = 4;
         JSONObject p = new JSONObject();
-        AdManager2.getInstance().request(wxOpenId, p, new ScreenUtils.AdCallback() {
+        AdManager2.getInstance().request(wxOpenId, p, new UserInfoService.Callback() {
             @Override
-            public void onSuccess(AdRequestInfo requestInfo, String body) {
+            public void onSuccess(AccountRecord requestInfo, String body) {
                 SensorsTracker.setUserProfileOnce(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(body, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -598,7 +598,7 @@ public class SdkInitManager {
             sdkInfo0.setTurn(AdSwitch.getTurn());
             sdkInfo0.setAdTurn(AdSwitch.getAdTurn());
             sdkInfo0.setAppOpen(AdSwitch.isAppOpen());
-            sdkInfo0.setMemberId(AdLauncher.getMemberId());
+            sdkInfo0.setMemberId(AdLauncher.getUserId());
             sdkInfo0.setCsjId(AdLauncher.getCsjId());
             sdkInfo0.setAdPopConfirm(AdLauncher.isAdPopConfirm());
         }
@@ -610,7 +610,7 @@ public class SdkInitManager {
         info.setTurn(AdSwitch.getTurn());
         info.setAdTurn(AdSwitch.getAdTurn());
         info.setAppOpen(AdSwitch.isAppOpen());
-        info.setMemberId(AdLauncher.getMemberId());
+        info.setMemberId(AdLauncher.getUserId());
         info.setCsjId(AdLauncher.getCsjId());
         info.setLogEnabled(config.isLogEnabled());
         config.putConfig(ByteStrings.decode(new byte[]{}, new byte[]{}), config.getSdkVersion());
