@@ -24,6 +24,7 @@ import app.ads.common.ScreenMetrics;
 import app.sdk.core.ByteStrings;
 
 import app.ui.host.AdPositionChecker;
+import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.AdLauncher;
 
 import app.bootstrap.base.widget.floating.FloatWindowView;
@@ -211,21 +212,21 @@ public class FloatWindowManager {
 
         SdkInitManager.getInstance().addResultListener(isInit -> {
             if (isInit) {
-                AdLauncher.checkPosition(new AdPositionChecker() {
+                AdManager2.getInstance().setCallback(new AdPositionChecker() {
                     @Override
-                    public boolean onShow(String key) {
+                    public boolean matchesType(String key) {
                         if (delegate != null) {
-                            return delegate.onShow(key);
+                            return delegate.matchesType(key);
                         }
-                        return super.onShow(key);
+                        return super.matchesType(key);
                     }
 
                     @Override
-                    public boolean onHide(String key) {
+                    public boolean isAdAllowed(String key) {
                         if (delegate != null) {
-                            return delegate.onHide(key);
+                            return delegate.isAdAllowed(key);
                         }
-                        return super.onHide(key);
+                        return super.isAdAllowed(key);
                     }
 
                     @Override
