@@ -21,8 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.sdk.core.ByteStrings;
-import lib.core.core.listener.BannerAdListener;
-import app.ads.common.ActivityRouter;
+import adkit.feed.base.listener.BannerCallback;
+import app.permission.PermissionRequest;
 import app.ads.common.StatusBarHelper;
 import app.checkin.UserViewModel;
 
@@ -72,7 +72,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardEvent(rewardInfo.getFirstReward(), ByteStrings.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadBannerInGroup(this, adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), new BannerAdListener() {
+        AdLoader.loadBannerInGroup(this, adContainer, ByteStrings.decode(new byte[]{}, new byte[]{}), new BannerCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer().setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -129,15 +129,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean mFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (mFullVideo) {
             // check if has full screen permission
-            if (!ActivityRouter.checkFullScreenPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                ActivityRouter.requestFullScreenPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (!PermissionRequest.isGranted(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                PermissionRequest.requestAll(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (!mFullVideo) {
             // check if has standard permission
-            if (!ActivityRouter.checkStandardPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                ActivityRouter.requestStandardPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (!PermissionRequest.isGranted(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                PermissionRequest.requestAll(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
