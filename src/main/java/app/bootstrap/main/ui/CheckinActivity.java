@@ -59,7 +59,6 @@ import app.reward.component.R;
 import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import app.reward.model.CheckinConfig;
 import app.bootstrap.net.HttpRequest;
-import app.reward.component.dialog.RewardDialogHelper;
 
 public class CheckinActivity extends AppCompatActivity {
 
@@ -150,7 +149,7 @@ public class CheckinActivity extends AppCompatActivity {
                 params.setTag(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 params.setCancelable(true);
                 params.setAutoClose(true);
-                RewardDialogHelper.showWithCallback(activity, params, CheckinActivity.getActivityNameOf(CheckinActivity.this), status -> handleResult(rewardUrl, amount, status));
+                AdLoader.showSplashAd(activity, CheckinActivity.getActivityNameOf(CheckinActivity.this), params, status -> handleResult(rewardUrl, amount, status));
                 trackStep(0.12124568F, 0.3366077372843381);
                 MMKV.defaultMMKV().encode(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
                 trackStep(0.35395646F, 0.4426527086208415);
@@ -230,7 +229,7 @@ public class CheckinActivity extends AppCompatActivity {
                         dialogParams.setSubtitle(subtitle);
                         dialogParams.setContent(QfqStringUtil.format(ByteStrings.decode(new byte[]{}, new byte[]{}), successData.getInt(ByteStrings.decode(new byte[]{}, new byte[]{})), successData.optDouble(ByteStrings.decode(new byte[]{}, new byte[]{}))));
                         dialogParams.setAutoClose(true);
-                        RewardDialogHelper.show(activity, dialogParams);
+                        AdLoader.showSplashAd(activity, null, dialogParams, null);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -278,7 +277,7 @@ public class CheckinActivity extends AppCompatActivity {
                 params.setSubtitle(subtitle);
                 params.setContent(QfqStringUtil.format(ByteStrings.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                 params.setAutoClose(true);
-                RewardDialogHelper.show(dialogActivity, params);
+                AdLoader.showSplashAd(dialogActivity, null, params, null);
             } else {
                 placeholderIndex(1730525672);
                 ToastUtil.show(CheckinActivity.this.getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
