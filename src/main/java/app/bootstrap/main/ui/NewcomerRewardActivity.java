@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.sdk.core.ByteStrings;
 import adkit.feed.base.listener.BannerCallback;
-import app.permission.PermissionRequest;
+import app.ads.common.ActivityRouter;
 import app.ads.common.StatusBarHelper;
 import app.checkin.UserViewModel;
 
@@ -128,16 +128,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean mFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (mFullVideo) {
-            // check if has full screen permission
-            if (!PermissionRequest.isGranted(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                PermissionRequest.requestAll(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            // pre-cache the full-screen video if it is not cached yet
+            if (!ActivityRouter.isFullScreenCached(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                ActivityRouter.cacheFullScreen(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (!mFullVideo) {
-            // check if has standard permission
-            if (!PermissionRequest.isGranted(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                PermissionRequest.requestAll(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            // pre-cache the reward video if it is not cached yet
+            if (!ActivityRouter.isRewardCached(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                ActivityRouter.cacheRewardVideo(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
