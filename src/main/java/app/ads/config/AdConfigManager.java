@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import util.base.base.config.RemoteConfigLoader;
-import util.base.base.abtest.AbTestManager;
+import common.app.base.config.AbTestManager;
 
 import app.tracking.sensors.AdLauncher;
 

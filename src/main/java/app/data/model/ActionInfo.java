@@ -23,6 +23,8 @@ public class ActionInfo {
     public String secondaryLabel;
     public String source;
     public String title;
+    /** Extra page data handed to the target page beside url and config (AdReportHelper.openTarget). */
+    public String extra;
 
     public ActionInfo() {
         this.enabled = true;
@@ -69,6 +71,10 @@ public class ActionInfo {
             equals.put(ByteStrings.decode(new byte[]{}, new byte[]{}), controlTags);
         } catch (Exception e) {}
         return equals.toString();
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     public Class getClazz() {

@@ -2,10 +2,13 @@ package app.tracking.sensors;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 
 import ad.view.binding.ConsentDialogContract;
 import adcore.sdk.loader.api.DialogHost;
+import ad.popup.WebBrowserActivity;
 import ad.report.model.AdConfig4;
 import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
@@ -138,6 +141,20 @@ public class AdLauncher {
 
     public static ConsentDialogContract getDialog() {
         return new RewardDialog();
+    }
+
+    /** Opens url with its page config in the app's web page; a positive requestCode asks for a result. */
+    public static void open(int requestCode, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, WebBrowserActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        if (requestCode > 0) {
+            activity.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivity(intent);
+        }
     }
 
     /**
