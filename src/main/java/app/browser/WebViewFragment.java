@@ -52,33 +52,32 @@ import app.R;
 import app.client.main.ad.widget.RefreshWebView;
 import app.client.main.ad.widget.NetworkErrorView;
 import ad.report.model.PageStyleConfig;
-import ad.report.model.SdkConfig;
 import ad.promo.model.CallbackInfo;
 import app.core.receiver.webview.WebViewHolder;
 import ad.bidding.cache.CallbackRegistry;
 import ad.bidding.cache.DelayedTaskScheduler;
 import ad.bidding.cache.ResultDispatcher;
-import ad.view.binding.ConfigLoader;
-import ad.view.binding.ScreenUtils;
+import ads.sdk.core.base.InitListener;
+import ads.sdk.core.base.init.AdManager2;
 import ad.view.jsbridge.AdJsBridge;
 import ad.view.jsbridge.AdJsBridge2;
 import app.ad.view.AdViewContract;
 import app.device.HashUtil;
 import app.device.DeviceInfo2;
-import app.device.HostConfig;
+import ads.platform.core.manager.device.DeviceUrl;
 import app.device.ToastUtil;
 import app.device.AppUsageChecker;
-import app.drawable.LoadingDrawable;
+import media.drawable.anim.AnimatedResourceDrawable;
 import app.tracking.sensors.AdLauncher;
 import app.ui.host.ActivityHost;
 
 import org.json.JSONObject;
 
-import ad.view.handler.DefaultRequestHandler;
-import ad.view.handler.JsHandler;
-import ad.view.handler.RequestHandler;
-import ad.view.handler.AdWrapper;
-import ad.view.handler.RequestCallback;
+import lib.ad.common.sdk.bridge.DefaultRequestMatcher;
+import lib.ad.common.sdk.bridge.WebBridge;
+import lib.ad.common.sdk.bridge.RequestMatcher;
+import lib.ad.common.sdk.bridge.RequestHandler;
+import lib.ad.common.sdk.bridge.AdWrapper;
 import app.sdk.core.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -96,14 +95,14 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     public ImageView refreshView;
     public SwipeRefreshLayout refreshLayout;
     public ImageView loadingView;
-    public LoadingDrawable loadingDrawable;
-    public JsHandler jsHandler;
+    public AnimatedResourceDrawable loadingDrawable;
+    public WebBridge jsHandler;
     public DelayedTaskScheduler handler;
     public CallbackInfo bridgeHost;
     public AdJsBridge2 jsBridge;
     public AdJsBridge adBridge;
     public String cachedPath;
-    public final List<RequestHandler> interceptors = new ArrayList<>();
+    public final List<RequestMatcher> interceptors = new ArrayList<>();
     public ValueCallback<Uri[]> filePathCallback;
     public ValueCallback<Uri> uploadCallback;
     public String referer;
@@ -129,7 +128,6 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new AdJsBridge2(this);
         adBridge = new AdJsBridge(this);
-        adBridge.setPageHost(this);
         handler = new DelayedTaskScheduler();
         View view = inflateLayout(inflater);
         bindViews(view);
@@ -169,7 +167,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     public final String resolveUrl() {
         String cached = MMKV.defaultMMKV().decodeString(PAGE_URL_KEY);
         if (DeviceInfo2.isEmptyString(cached)) {
-            return HostConfig.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return DeviceUrl.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
     }
@@ -206,9 +204,9 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
 
         webView = view.findViewById(R.id.tbsWebview);
-        jsHandler = new JsHandler(getActivity2(), webView);
-        interceptors.add(new DefaultRequestHandler());
-        jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
+        jsHandler = new WebBridge(getActivity2(), webView);
+        interceptors.add(new DefaultRequestMatcher());
+        jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
         backView = view.findViewById(R.id.back_iv);
         closeView = view.findViewById(R.id.close_iv);
         TextView titleView = view.findViewById(R.id.title_tv);
@@ -266,7 +264,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
-                    if (jsHandler != null) jsHandler.finish();
+                    if (jsHandler != null) jsHandler.release();
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
@@ -274,7 +272,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (jsHandler != null) jsHandler.finish();
+                    if (jsHandler != null) jsHandler.release();
                     setLoadingVisibility(View.GONE);
                     refreshLayout.setRefreshing(false);
                     super.onPageFinished(view, url);
@@ -379,15 +377,15 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     }
 
     public final void initJsBridgeOrLoad() {
-        if (ConfigLoader.getInstance().getConfig() == null) {
-            ConfigLoader.getInstance().addListener(new ScreenUtils.Listener() {
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            AdManager2.getInstance().addListener(new InitListener() {
                 @Override
-                public void onComplete(SdkConfig config, String subscribeId) {
+                public void onSuccess() {
                     loadUrl();
                 }
 
                 @Override
-                public void onResult(String ignoredUrl) {
+                public void onFailed(int code, String message) {
                 }
             });
         } else {
@@ -635,7 +633,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
             loadingView.setVisibility(v);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedResourceDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -700,10 +698,10 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         }
     }
 
-    private void handleJsRequest(Map obj, RequestCallback onComplete) throws Throwable {
+    private void handleJsRequest(Map obj, AdWrapper onComplete) throws Throwable {
         boolean matched = false;
-        for (RequestHandler interceptor : interceptors) {
-            if (AdWrapper.matches(interceptor, obj, onComplete)) {
+        for (RequestMatcher interceptor : interceptors) {
+            if (RequestHandler.handle(interceptor, obj, onComplete)) {
                 matched = true;
                 break;
             }
@@ -732,7 +730,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     public void setBridgeHost(CallbackInfo bridgeHost) {
         this.bridgeHost = bridgeHost;
-        AppUsageChecker.checkUsageAndReport(bridgeHost, this);
+        AppUsageChecker.checkUsageAndReport(bridgeHost, activity);
     }
 
     public void addJsInterfaces() {

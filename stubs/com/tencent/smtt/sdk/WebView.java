@@ -76,6 +76,12 @@ public class WebView extends FrameLayout {
     @android.annotation.SuppressLint("JavascriptInterface")
     public void addJavascriptInterface(Object object, String name) { sysWebView.addJavascriptInterface(object, name); }
 
+    public void removeJavascriptInterface(String name) { sysWebView.removeJavascriptInterface(name); }
+
+    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        sysWebView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+    }
+
     public void setDownloadListener(DownloadListener listener) {
         sysWebView.setDownloadListener(listener == null ? null : listener::onDownloadStart);
     }

@@ -1,10 +1,13 @@
 package lib.ad.common.sdk.bridge;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+
+import ad.bidding.cache.ResultDispatcher;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import java.util.Map;
 
 /**
  * 网页到应用的请求通道：网页调用 WebBridge.postMessage(JSON {name, params, callback})，按 name 交给登记的处理者，
- * 应答通过网页的 callback 函数送回。应用自己的通道名是隐藏字符串，这里的名字按用途命名。
+ * 应答通过网页的 callback 函数送回（系统 WebView 或 X5 WebView）。应用自己的通道名是隐藏字符串，这里的名字按用途命名。
  */
 public class WebBridge {
 
@@ -23,13 +26,22 @@ public class WebBridge {
     }
 
     public final Activity activity;
-    public final WebView webView;
+    public final View webView;
     public final Map<String, Handler> handlers = new HashMap<>();
 
     public WebBridge(Activity activity, WebView webView) {
+        this(activity, (View) webView);
+        webView.addJavascriptInterface(this, JS_NAME);
+    }
+
+    public WebBridge(Activity activity, com.tencent.smtt.sdk.WebView webView) {
+        this(activity, (View) webView);
+        webView.addJavascriptInterface(this, JS_NAME);
+    }
+
+    private WebBridge(Activity activity, View webView) {
         this.activity = activity;
         this.webView = webView;
-        webView.addJavascriptInterface(this, JS_NAME);
     }
 
     public void addHandler(String name, Handler handler) {
@@ -51,8 +63,8 @@ public class WebBridge {
                 }
             }
             if (handler != null) {
-                handler.handle(params, result -> activity.runOnUiThread(() ->
-                        webView.evaluateJavascript(callback + "(" + JSONObject.quote(result) + ")", null)));
+                handler.handle(params, result ->
+                        ResultDispatcher.call(webView, callback + "(" + JSONObject.quote(result) + ")"));
             }
         } catch (Throwable ignored) {
         }
@@ -60,6 +72,7 @@ public class WebBridge {
 
     public void release() {
         handlers.clear();
-        webView.removeJavascriptInterface(JS_NAME);
+        if (webView instanceof WebView) ((WebView) webView).removeJavascriptInterface(JS_NAME);
+        else ((com.tencent.smtt.sdk.WebView) webView).removeJavascriptInterface(JS_NAME);
     }
 }
