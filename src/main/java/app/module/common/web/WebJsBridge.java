@@ -43,7 +43,7 @@ import app.sdk.core.config.ConfigFetcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.SymmetricCipherUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.redluckywalk.R;
@@ -539,7 +539,7 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 		
 		String logMsg = "激励广告cpm：" + str;
 
-        return QfqAESUtil.encrypt(str);
+        return SymmetricCipherUtil.encryptDefault(str);
     }
 
     @JavascriptInterface
