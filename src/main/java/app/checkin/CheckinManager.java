@@ -56,7 +56,7 @@ public class CheckinManager {
 
     
     public final void openPage(Activity activity) {
-        ActivityRouter.open(activity, routeKey);
+        ActivityRouter.cacheRewardVideo(activity, routeKey);
         boolean tag = trackEvent("", "");
     }
 

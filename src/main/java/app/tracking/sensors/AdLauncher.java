@@ -14,6 +14,8 @@ import ad.report.model.AdSlotConfig;
 import ad.report.model.ReportEvent;
 import ad.report.model.UserInfoData;
 import ad.view.binding.AdContainer;
+import ad.bidding.cache.EcpmCache;
+import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
 
@@ -45,6 +47,28 @@ public class AdLauncher {
     public static boolean isAdPopConfirm() {
         AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /** 广告配置里的活动平台（tencent 等；还没取到配置时为 null）。 */
+    public static String getPlatform() {
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? null : config.getActivity_platform();
+    }
+
+    /** 广告配置里的 A/B 分组（还没取到配置时为 null）。 */
+    public static String getAdGroup() {
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? null : config.getAb_test_groups();
+    }
+
+    /** A/B 模式：配置把用户分进了 A/B 分组时为 1，否则为 0。 */
+    public static int getAbMode() {
+        return TextUtils.isEmpty(getAdGroup()) ? 0 : 1;
+    }
+
+    /** 某类广告（AdSelector 的类型号）最近一次缓存的出价，按 JSON 上报；没有缓存时为 {}。 */
+    public static String getParam(int adType) {
+        return GsonHelper.toJson(EcpmCache.getCachedEcpm(adType));
     }
 
     public static String getInstallChannel() {
