@@ -15,6 +15,7 @@ import ad.report.model.ReportEvent;
 import ad.report.model.UserInfoData;
 import ad.view.binding.AdContainer;
 import ad.bidding.cache.EcpmCache;
+import ads.init.AdSdkInitializer;
 import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
@@ -69,6 +70,16 @@ public class AdLauncher {
     /** 某类广告（AdSelector 的类型号）最近一次缓存的出价，按 JSON 上报；没有缓存时为 {}。 */
     public static String getParam(int adType) {
         return GsonHelper.toJson(EcpmCache.getCachedEcpm(adType));
+    }
+
+    /** 广告配置模板是否打开了 SDK 初始化的跟踪（AdSdkInitializer 的判断）。 */
+    public static boolean isTrackingEnabled() {
+        return new AdSdkInitializer(AdManager2.getInstance().getContext()).isTrackingEnabled();
+    }
+
+    /** 跟踪用的渠道：应用的安装渠道（"0" 为没有打包渠道）。 */
+    public static String getTrackingChannel() {
+        return getInstallChannel();
     }
 
     public static String getInstallChannel() {
