@@ -82,7 +82,19 @@ public class StartApp {
                 }
             }
             if (next != null) {
-                stack.push(new Frame(open(next), forResult));
+                try {
+                    stack.push(new Frame(open(next), forResult));
+                } catch (RuntimeException e) {
+                    // the app itself stops here: say where and why, and keep the last screen that showed
+                    System.out.println("== Stopped: " + next.getComponent().getClassName() + " did not open: " + e);
+                    for (StackTraceElement element : e.getStackTrace()) {
+                        if (!element.getClassName().matches("(android|org|java|jdk|sun)\\..*")) {
+                            System.out.println("   at " + element);
+                            break;
+                        }
+                    }
+                    break;
+                }
             } else if (!top.activity.isFinishing()) {
                 break;
             }
