@@ -1,6 +1,7 @@
 package ad.bidding.cache;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,6 +24,11 @@ public class ServerTimeSync {
         for (Runnable task : tasks) {
             new Handler(Looper.getMainLooper()).post(task);
         }
+    }
+
+    /** 重新校准（广播到来后）：同 start，之前排队的任务随即执行。 */
+    public static void fetchServerTime(Context context) {
+        start((Application) context.getApplicationContext());
     }
 
     public static synchronized void whenSynced(Runnable task) {

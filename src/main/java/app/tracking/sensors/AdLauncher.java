@@ -15,6 +15,7 @@ import ad.report.model.ReportEvent;
 import ad.report.model.UserInfoData;
 import ad.view.binding.AdContainer;
 import ad.bidding.cache.EcpmCache;
+import app.device.DeviceInfo2;
 import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
@@ -179,6 +180,11 @@ public class AdLauncher {
         } else {
             activity.startActivity(intent);
         }
+    }
+
+    /** 页面状态栏：透明（内容画到状态栏下）或给定颜色，深色与否；做法同网页的状态栏设置。 */
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean dark) {
+        DeviceInfo2.setStatusBarStyle(activity, transparent, color, dark);
     }
 
     /**

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import walk.walk.early.redluckywalk.R;
 
-import ad.sdk.feed.widget.FeedView;
+import app.ads.sdk.widget.QfqFeedAdView;
 
 /**
  * Full-screen tip shown over the caller with no open or close animation. On confirm it returns the
@@ -60,7 +60,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBar(this, false, "#E0000000", true);
+        AdLauncher.setStatusBarStyle(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {
@@ -71,7 +71,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         exerciseType = intent.getIntExtra("type", 0);
         final boolean isAuto = intent.getBooleanExtra("auto", false);
 
-        FeedView feedView = (FeedView) findViewById(R.id.feed_view);
+        QfqFeedAdView feedView = (QfqFeedAdView) findViewById(R.id.feed_view);
         // Auto launches skip loading the feed ad. Only launches with isAuto false request one.
         if (!isAuto) {
             feedView.loadAd();
