@@ -1,0 +1,66 @@
+package app.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common_library.permission.xxpermission.PermissionRequestFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionRequestTest {
+
+    /** The step permission asked as the walk page asks it: the system dialog's "deny, don't ask again" reaches onDenied with never. */
+    @Test
+    public void deniedStepPermissionReachesTheListenerAsNever() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        List<String> denied = new ArrayList<>();
+        boolean[] never = {false};
+
+        PermissionRequest request = PermissionRequest.with(activity);
+        request.addPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        request.request(new PermissionRequestListener() {
+            @Override
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
+                fail("nothing was granted");
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissions, boolean isNever) {
+                denied.addAll(permissions);
+                never[0] = isNever;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
+                shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+
+        // The system dialog answers: denied, and the system won't ask again (no rationale is due).
+        PermissionRequestFragment dialog = (PermissionRequestFragment) activity.getFragmentManager()
+                .findFragmentByTag(PermissionRequestFragment.TAG);
+        dialog.onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE,
+                new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertEquals(Collections.singletonList(Manifest.permission.ACTIVITY_RECOGNITION), denied);
+        assertTrue(never[0]);
+    }
+}
