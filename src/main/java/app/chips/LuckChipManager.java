@@ -240,7 +240,7 @@ public class LuckChipManager {
      * context is not the main activity.
      */
     public static void showInteractionAd(final Context context, final boolean b) {
-        if (AdConfigManager.getInstance().isSpecialChannel()) {
+        if (AdConfigManager.getInstance().isRestrictedMode()) {
             alwaysFalse();
             return;
         }

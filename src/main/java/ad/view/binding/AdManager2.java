@@ -2,6 +2,7 @@ package ad.view.binding;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,6 +48,30 @@ public class AdManager2 {
                 if (callback != null) {
                     callback.onFailure(code, message);
                 }
+            }
+        });
+    }
+
+    /** 聚合 SDK 初始化的结果码：0 为成功，其余为 SDK 给出的失败码。 */
+    public interface InitResultCallback {
+        void onResult(int code);
+    }
+
+    /**
+     * 初始化广告聚合 SDK：聚合 SDK 用广告配置下发的应用 id 与 key，由 ads.sdk.core.base.init.AdManager2
+     * 按配置初始化（调用方的 appKey 因此用不上）；这里等它的结果，把结果码告知 callback。
+     * 结果已经出来后才登记的，收不到结果。
+     */
+    public void init(Context context, String appKey, InitResultCallback callback) {
+        ads.sdk.core.base.init.AdManager2.getInstance().addListener(new InitListener() {
+            @Override
+            public void onSuccess() {
+                callback.onResult(0);
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                callback.onResult(code);
             }
         });
     }

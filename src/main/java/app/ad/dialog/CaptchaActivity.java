@@ -29,9 +29,10 @@ import app.device.AdSizeUtil;
 import ads.sdk.core.base.init.AdManager2;
 import app.net.request.UrlValidator;
 import app.tracking.sensors.SensorsTracker;
-import lib.ads.common.core.web.AdWrapper;
-import lib.ads.common.core.web.VerifyCallback;
-import lib.ads.common.core.web.WebHelper;
+import lib.ad.common.sdk.bridge.AdWrapper;
+import lib.ad.common.sdk.bridge.JsObjectMatcher;
+import lib.ad.common.sdk.bridge.RequestHandler;
+import lib.ad.common.sdk.bridge.WebBridge;
 
 public class CaptchaActivity extends AppCompatActivity {
     public static final String EXTRA_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -49,15 +50,15 @@ public class CaptchaActivity extends AppCompatActivity {
     public final Runnable timeoutTask = () -> showRefreshContainer();
     public int retryCount = 0;
 
-    public WebHelper webHelper;
+    public WebBridge webHelper;
 
     
     public static void launch(Context context, CaptchaCallback cb) {
         openCaptcha(context, 3, cb);
     }
 
-    private void verifyRequest(Map params, VerifyCallback callback) throws Throwable {
-        if (!AdWrapper.verify(new CaptchaJsBridge(this), params, callback)) {
+    private void verifyRequest(Map params, AdWrapper callback) throws Throwable {
+        if (!RequestHandler.handle(new JsObjectMatcher(new CaptchaJsBridge(this)), params, callback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -105,7 +106,7 @@ public class CaptchaActivity extends AppCompatActivity {
         
         // 初始化 WebView
         webView = findViewById(R.id.web_view);
-        webHelper = new WebHelper(this, webView);
+        webHelper = new WebBridge(this, webView);
         
         // 设置 WebView 客户端
         webView.setWebViewClient(new WebViewClient() {
@@ -116,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         
-        webHelper.load(StringDecoder.decode(new byte[]{}, new byte[]{}), this::verifyRequest);
+        webHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::verifyRequest);
         
 
         sendEmptyEvent();

@@ -270,6 +270,20 @@ public class AdConfigManager {
         noopFloat(0.97711354F, 0.7970072F);
     }
 
+    /**
+     * Set once the member carries the no-video tag (RewardManager.ensureNoVideoTag); while set, the
+     * award check keeps the server's IS_FIRST_AWARD value.
+     */
+    public boolean fetching;
+
+    public void setFetching(boolean fetching) {
+        this.fetching = fetching;
+    }
+
+    public boolean isFetching() {
+        return this.fetching;
+    }
+
     public boolean isInteractionShown() {
         return this.interactionShown;
     }

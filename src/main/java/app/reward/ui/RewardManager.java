@@ -428,7 +428,7 @@ public class RewardManager {
                 } else if (hasSignAward != null) {
                     // The "wifi_connect" ad parameter forces the sign-in award to true. This also
                     // stops the check-in dialog below from opening.
-                    if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getAdParam())) {
+                    if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getAbParam205())) {
                         hasSignAward = true;
                     }
                     // 支持签到并返回数据

@@ -2,6 +2,7 @@ package app.tracking.sensors;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,6 +19,10 @@ import ad.bidding.cache.EcpmCache;
 import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
+import app.client.main.init.SdkInitManager;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import wechat.auth.WxApiHolder;
 
 /**
  * 广告模块对应用的统一入口：用户与渠道信息、奖励弹窗、直接展示的插屏。
@@ -179,6 +184,25 @@ public class AdLauncher {
         } else {
             activity.startActivity(intent);
         }
+    }
+
+    /** 提现绑定用的用户 token：后台用户信息里的 token（还没取到时为 null）。 */
+    public static String getToken() {
+        return AdManager2.getInstance().getExtToken();
+    }
+
+    /** 打开微信小程序（userName 为原始 id）的 path 页；没装微信时不打开。 */
+    public static void launchMiniProgram(String userName, String path) {
+        Context context = AdManager2.getInstance().getContext();
+        IWXAPI api = WxApiHolder.getApi(context, SdkInitManager.getInstance().getWeChatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 
     /**

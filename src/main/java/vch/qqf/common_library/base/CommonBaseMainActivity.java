@@ -25,6 +25,7 @@ import java.util.List;
 
 import app.ads.config.ShortcutHelper;
 import app.ads.sdk.widget.QfqPagerView;
+import app.chips.LuckChipManager;
 import app.client.main.init.SdkInitManager;
 import app.module.sdk.splash.PrivacyActivity;
 import app.module.sdk.splash.SplashAdManager;
@@ -200,6 +201,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public boolean isSplashAdFinished() {
         return !BaseSplashActivity.isSplashActivityShowing && !SplashAdManager.getInstance().isLoading;
+    }
+
+    /**
+     * RewardManager has checked the newcomer/sign-in award state (and set its pending flag): the
+     * page may now show the after-splash interstitial, which LuckChipManager holds back while a
+     * sign-in reward is pending.
+     */
+    public void onAwardStateChecked() {
+        LuckChipManager.showInteractionAd(this, false);
     }
 
     /** Rows of the settings page; subclasses add their own. */
