@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,26 +13,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.mmkv.MMKV;
 
 import adsdk.base.core.init.Packer2;
 import app.bootstrap.BaseApplication;
+import app.checkin.UserViewModel;
 import app.client.main.init.SdkInitManager;
+import app.home.HomeTabManager;
+import app.quiz.dialog.AnswerGuideDialog;
 import core.common.base.config.StringUtils2;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
- * The wallet entry (RewardManager.showWithdrawDialogDefault): with no remote config the in-app wallet
- * opens with the entry name, and asks RewardManager for the withdraw list. The request stops at the
- * API client's hidden header (README), so the list stays empty and the user is told why.
- * The app's own Application can't start under Robolectric yet (its start chain), so a plain one
- * stands in: the reward code needs only BaseApplication.instance, MMKV and the SDK config.
+ * Reward jobs as the app joins them. Requests stop at the API client's hidden header (README), so
+ * each job ends on its error path. The app's own Application can't start under Robolectric yet (its
+ * start chain), so a plain one stands in: the reward code needs only BaseApplication.instance, MMKV
+ * and the SDK config.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalletWithdrawListTest.App.class)
-public class WalletWithdrawListTest {
+@Config(application = RewardJobsTest.App.class)
+public class RewardJobsTest {
 
     public static class App extends BaseApplication {
         @Override
@@ -47,6 +51,11 @@ public class WalletWithdrawListTest {
         }
     }
 
+    /**
+     * The wallet entry (RewardManager.showWithdrawDialogDefault): with no remote config the in-app
+     * wallet opens with the entry name and asks RewardManager for the withdraw list; the list stays
+     * empty and the user is told why.
+     */
     @Test
     public void walletOpensAndWithdrawListErrorReachesUser() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -68,5 +77,27 @@ public class WalletWithdrawListTest {
         }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("name is empty"));
         assertEquals(0, wallet.listView.getChildCount());
+    }
+
+    /**
+     * The daily quiz guide (HomeTabManager.showCharacterDialog): with answering on it shows the guide,
+     * whose question request fails and closes it; the day is marked, so a second call shows nothing.
+     */
+    @Test
+    public void quizGuideShowsOnceADayAndClosesWithoutQuestion() throws Exception {
+        MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof AnswerGuideDialog);
+        assertTrue(guide.isShowing());
+        for (int i = 0; i < 100 && guide.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(guide.isShowing());
+
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        assertSame(guide, ShadowDialog.getLatestDialog());
     }
 }
