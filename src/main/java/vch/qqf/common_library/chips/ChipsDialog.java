@@ -9,11 +9,13 @@ import java.util.ArrayList;
 
 import app.chips.LuckChipManager;
 import app.dialog.ActionDialog;
+import raldetra.pvmh8.vysfnkv4.bejcu5.AdLoader;
 import vch.qqf.common_library.model.LuckProductChip;
 import walk.walk.early.redluckywalk.R;
 
 /**
- * 拼图弹框：列出已收集的商品拼图，"抽拼图"再抽一块（LuckChipManager.drawProductChip）。
+ * 拼图弹框：列出已收集的商品拼图，"抽拼图"再抽一块（LuckChipManager.drawProductChip；
+ * 没配 chipsNoVideo 时先看激励视频）。
  * 关闭时告知 LuckChipManager 登记的监听者。
  */
 public class ChipsDialog extends ActionDialog {
@@ -33,7 +35,19 @@ public class ChipsDialog extends ActionDialog {
             public void onPositiveClick(View positiveButton) {
                 drawing = true;
                 dismiss();
-                LuckChipManager.drawProductChip(context, LuckChipManager.getChipsListener());
+                // 配置了不看视频时直接抽；否则看完激励视频再抽（广告位即抽拼图上报的 adcode）
+                if (LuckChipManager.isNoVideo()) {
+                    LuckChipManager.drawProductChip(context, LuckChipManager.getChipsListener());
+                    return;
+                }
+                AdLoader.loadRewardVideoById(getActivity(), "home_fragment_pack_reward", (success, value) -> {
+                    ChipsDialog.Listener listener = LuckChipManager.getChipsListener();
+                    if (success) {
+                        LuckChipManager.drawProductChip(context, listener);
+                    } else if (listener != null) {
+                        listener.onDismiss();
+                    }
+                });
             }
         });
         setOnDismissListener(dialog -> {

@@ -27,9 +27,10 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
         setContentView(R.layout.qfq_dialog_check_in_reward_v2);
         TextView content = findViewById(R.id.tv_content);
         CheckinConfig config = UserViewModel.getInstance().getRepositoryData().getValue();
-        // 签到配置还没取到时只显示标题
-        if (config != null && config.getCheckinCoinList() != null && !config.getCheckinCoinList().isEmpty()) {
-            content.setText(QfqStringUtil.format("+%d", config.getCheckinCoinList().get(0)));
+        // 今天签到的金币按已连续签到的天数取；签到配置还没取到时不显示金币
+        if (config != null && config.getCheckinCoinList() != null
+                && config.getCheckinCoinList().size() > config.getCheckinKeepDays()) {
+            content.setText(QfqStringUtil.format("+%d", config.getCheckinCoinList().get(config.getCheckinKeepDays())));
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             goCheckin = true;
