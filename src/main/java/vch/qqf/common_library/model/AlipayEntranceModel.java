@@ -1,10 +1,8 @@
 package vch.qqf.common_library.model;
 
-import java.io.Serializable;
-
 /**
- * The answer of the Alipay entrance query (RewardManager.requestAlipayEntrance), posted as event
- * type 3. Its fields are read by no one: a model arriving shows the entrance, null hides it.
+ * 支付宝入口（api/hong-bao-withdraw/alipay-entrance）。作为事件 3 的内容发出：
+ * 有值时首页显示支付宝入口，为 null 时隐藏。页面只看它有没有，不读字段。
  */
-public class AlipayEntranceModel implements Serializable {
+public class AlipayEntranceModel {
 }

@@ -1,0 +1,103 @@
+package app.reward.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.tencent.mmkv.MMKV;
+
+import adsdk.base.core.init.Packer2;
+import app.bootstrap.BaseApplication;
+import app.checkin.UserViewModel;
+import app.client.main.init.SdkInitManager;
+import app.home.HomeTabManager;
+import app.quiz.dialog.AnswerGuideDialog;
+import core.common.base.config.StringUtils2;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/**
+ * Reward jobs as the app joins them. Requests stop at the API client's hidden header (README), so
+ * each job ends on its error path. The app's own Application can't start under Robolectric yet (its
+ * start chain), so a plain one stands in: the reward code needs only BaseApplication.instance, MMKV
+ * and the SDK config.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RewardJobsTest.App.class)
+public class RewardJobsTest {
+
+    public static class App extends BaseApplication {
+        @Override
+        public void onCreate() {
+            instance = this;
+            MMKV.initialize(this);
+            SdkInitManager.getInstance().config = createConfig();
+        }
+
+        @Override
+        public StringUtils2 createConfig() {
+            return new StringUtils2(new Packer2.Builder().build());
+        }
+    }
+
+    /**
+     * The wallet entry (RewardManager.showWithdrawDialogDefault): with no remote config the in-app
+     * wallet opens with the entry name and asks RewardManager for the withdraw list; the list stays
+     * empty and the user is told why.
+     */
+    @Test
+    public void walletOpensAndWithdrawListErrorReachesUser() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.showWithdrawDialogDefault(host, "签到页");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(host).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(QfqWalletDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals("签到页", started.getStringExtra("STATISTICS"));
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("name is empty"));
+        assertEquals(0, wallet.listView.getChildCount());
+    }
+
+    /**
+     * The daily quiz guide (HomeTabManager.showCharacterDialog): with answering on it shows the guide,
+     * whose question request fails and closes it; the day is marked, so a second call shows nothing.
+     */
+    @Test
+    public void quizGuideShowsOnceADayAndClosesWithoutQuestion() throws Exception {
+        MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof AnswerGuideDialog);
+        assertTrue(guide.isShowing());
+        for (int i = 0; i < 100 && guide.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(guide.isShowing());
+
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        assertSame(guide, ShadowDialog.getLatestDialog());
+    }
+}
