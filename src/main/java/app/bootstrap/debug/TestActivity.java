@@ -26,7 +26,7 @@ import app.splash.SplashConfigManager;
 
 import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.AdLauncher;
-import app.tracking.sensors.AdSensorManager;
+import app.sdk.core.common.tracking.AdConfigCenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -144,7 +144,7 @@ public class TestActivity extends AppCompatActivity {
             
             InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
             rvTemplateInfo.setTextSize(16);
-            String adTemplateInfo = QfqStringUtil.toJson(AdSensorManager.getInstance().getInfo());
+            String adTemplateInfo = QfqStringUtil.toJson(AdConfigCenter.getInstance().getAdConfig());
             stamp("", "");
             
             if (!TextUtils.isEmpty(adTemplateInfo)) {

@@ -2,7 +2,11 @@ package app.tracking.sensors;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,6 +19,7 @@ import ad.report.model.ReportEvent;
 import ad.report.model.UserInfoData;
 import ad.view.binding.AdContainer;
 import ad.bidding.cache.EcpmCache;
+import app.ads.common.SystemInfo;
 import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
@@ -178,6 +183,73 @@ public class AdLauncher {
             activity.startActivityForResult(intent, requestCode);
         } else {
             activity.startActivity(intent);
+        }
+    }
+
+    /** 调试页展示的广告配置（JSON；还没取到配置时为 null）。 */
+    public static String getAdInfo() {
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        return config == null ? null : GsonHelper.toJson(config);
+    }
+
+    /** 应用版本名。 */
+    public static String getAppVersion() {
+        Context context = AdManager2.getInstance().getContext();
+        return context == null ? null : SystemInfo.getVersionName(context);
+    }
+
+    /** 应用自身配置的渠道号（广告配置下发的渠道见 getChannel）。 */
+    public static String getChannelName() {
+        return AdManager2.getInstance().getConfigChannel();
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    /** 包名已安装，或给了 scheme 且有应用能打开它。 */
+    public static boolean isAppInstalled(Context context, String packageName, String scheme) {
+        if (context == null) {
+            return false;
+        }
+        PackageManager pm = context.getPackageManager();
+        if (!TextUtils.isEmpty(packageName)) {
+            try {
+                pm.getPackageInfo(packageName, 0);
+                return true;
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+        }
+        if (!TextUtils.isEmpty(scheme)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
+            return intent.resolveActivity(pm) != null;
+        }
+        return false;
+    }
+
+    /** 已安装则打开该应用（包名或 scheme），否则用系统浏览器打开下载地址 url。 */
+    public static void openApp(Activity activity, String url, String name, String packageName, String scheme) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = null;
+        if (!TextUtils.isEmpty(packageName)) {
+            intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+        }
+        if (intent == null && isAppInstalled(activity, null, scheme)) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
+        }
+        if (intent == null && !TextUtils.isEmpty(url)) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        }
+        if (intent == null) {
+            Log.d(TAG, "nothing to open for " + name);
+            return;
+        }
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            Log.d(TAG, "open " + name + " failed: " + e.getMessage());
         }
     }
 

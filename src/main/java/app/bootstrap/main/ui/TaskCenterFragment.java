@@ -34,7 +34,7 @@ import app.sdk.core.ByteStrings;
 
 import com.google.gson.reflect.TypeToken;
 
-import adsdk.base.core.api.listener.AdListener;
+import ad.view.binding.AdContainer;
 
 import app.tracking.sensors.AdLauncher;
 
@@ -78,7 +78,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
     //存储或展示的menu item的列表
     public List<PromoInfo> items = new ArrayList<>();
 
-    public View findViewById(int res) {
+    public <T extends View> T findViewById(int res) {
         return rootView != null ? rootView.findViewById(res) : null;
     }
 
@@ -168,7 +168,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             if (isVisible && canShowAd) {
                 canShowAd = false;
                 AdLoader.showInteraction(getActivity(), 2, adSlot,
-                        true, new AdListener() {
+                        true, new AdContainer.ContainerListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -438,7 +438,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 AdReportHelper.reportWithParams(getActivity(), task.actionSetting.url, task.title);
                 break;
             case 7:
-                AdLauncher.launch(1, task.actionSetting.url, null, getActivity());
+                AdLauncher.open(1, task.actionSetting.url, null, getActivity());
                 break;
         }
         recordClick(ByteStrings.decode(new byte[]{}, new byte[]{}) + task.id, "");
