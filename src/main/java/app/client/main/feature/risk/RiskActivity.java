@@ -20,21 +20,20 @@ import java.util.UUID;
 
 import app.client.main.R;
 import ad.report.model.AdSlotConfig;
-import app.client.main.feature.ui.ExemptActivity;
-import app.client.main.feature.ui.base.BaseActivity;
+import ad.popup.WebBrowserActivity;
+import app.ad.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import sdk.core.base.common.service.AppBridge;
+import app.tracking.sensors.AdLauncher;
 import app.tracking.sensors.SensorsTracker;
-import sdk.core.base.common.AdManager;
-import sdk.core.base.common.env.AppHolder;
+import ad.view.binding.AdManager2;
 import app.device.AdSizeUtil;
-import sdk.core.base.common.util.HostConfig;
-import sdk.core.base.common.NativeAd;
+import ads.platform.core.manager.device.DeviceUrl;
+import ad.view.binding.AdViewController;
 import app.sdk.core.TextDecoder;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     public boolean showAd = true;
     public String tipText;
@@ -191,13 +190,13 @@ JSONObject obj = new JSONObject();
             AdSlotConfig adSlot = new AdSlotConfig.Builder()
                     .adCode(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(AppBridge.getUserId())
+                    .userId(AdLauncher.getUserId())
                     .build();
             stubLong(false, false);
-            NativeAd adView = AdManager.getInstance().createAdView(adSlot, this);
+            AdViewController adView = AdManager2.getInstance().loadBanner(adSlot, (Activity) this);
             if (adView != null) {
                 stubLong(true, false);
-                adView.loadAd((ViewGroup) findViewById(R.id.ad_container), new NativeAd.AdListener() {
+                adView.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdViewController.AdViewListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -292,8 +291,8 @@ String className = activity.getClass().getName();
         if (!RiskActivity.class.getName().equals(className)) {
             stubLong(true, true);
             // 排除 ExemptActivity
-            if (!ExemptActivity.class.getName().equals(className)) {
-                launchLevelSeven(AppHolder.getInstance().getContext());
+            if (!WebBrowserActivity.class.getName().equals(className)) {
+                launchLevelSeven(ads.sdk.core.base.init.AdManager2.getInstance().getContext());
                 stubLong(true, false);
             }
         }
@@ -303,7 +302,7 @@ String className = activity.getClass().getName();
      * 打开反馈页面
      */
     private void openFeedback(View view) {
-        AppBridge.launch(0, HostConfig.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdLauncher.open(0, DeviceUrl.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     // 空实现，只关心 onActivityCreated
