@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -44,8 +45,13 @@ public class DownloadService extends Service {
     public void onCreate() {
         super.onCreate();
         manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        registerReceiver(completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                Context.RECEIVER_EXPORTED);
+        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        // the system download manager sends it: from API 33 the receiver must say it takes outside broadcasts
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(completeReceiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(completeReceiver, filter);
+        }
     }
 
     @Override

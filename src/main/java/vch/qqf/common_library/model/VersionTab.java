@@ -3,6 +3,8 @@ package vch.qqf.common_library.model;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -23,7 +25,7 @@ public class VersionTab {
         long versionCode;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            versionCode = info.getLongVersionCode();
+            versionCode = PackageInfoCompat.getLongVersionCode(info);
         } catch (Exception e) {
             return false;
         }
