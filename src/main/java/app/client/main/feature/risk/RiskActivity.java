@@ -21,7 +21,7 @@ import java.util.UUID;
 import app.client.main.R;
 import ad.report.model.AdSlotConfig;
 import ad.popup.WebBrowserActivity;
-import androidx.appcompat.app.AppCompatActivity;
+import app.ad.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ import ads.platform.core.manager.device.DeviceUrl;
 import ad.view.binding.AdViewController;
 import app.sdk.core.TextDecoder;
 
-public class RiskActivity extends AppCompatActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     public boolean showAd = true;
     public String tipText;
