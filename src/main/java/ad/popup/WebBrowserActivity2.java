@@ -71,16 +71,16 @@ import app.ui.host.ActivityHost;
 import app.tracking.sensors.AdLauncher;
 import ads.sdk.core.base.init.AdManager2;
 import app.sdk.core.StringDecoder;
-import lib.ads.core.internal.web.DefaultUrlHandler;
-import lib.ads.core.internal.web.JsCallback;
-import lib.ads.core.internal.web.UrlHandler;
-import lib.ads.core.internal.web.UrlHandlerMatcher;
-import lib.ads.core.internal.web.WebHelper;
-import media.anim.drawable.AnimatedResourceDrawable;
+import lib.ad.common.sdk.bridge.DefaultRequestMatcher;
+import lib.ad.common.sdk.bridge.AdWrapper;
+import lib.ad.common.sdk.bridge.RequestMatcher;
+import lib.ad.common.sdk.bridge.RequestHandler;
+import lib.ad.common.sdk.bridge.WebBridge;
+import media.drawable.anim.AnimatedResourceDrawable;
 
 public class WebBrowserActivity2 extends OrientationFixActivity implements AdViewContract, ActivityHost {
     public String url;
-    public WebHelper webHelper;
+    public WebBridge webHelper;
     public RefreshWebView webView;
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
@@ -99,7 +99,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
     public AnimatedResourceDrawable loadingDrawable;
     public SwipeRefreshLayout swipeRefresh;
     public PageStyleConfig pageConfig;
-    public final List<UrlHandler> jsHandlers = new ArrayList<>();
+    public final List<RequestMatcher> jsHandlers = new ArrayList<>();
     public boolean pageLoadRequested = false;
     public AdJsBridge2 jsBridge2;
     public String urlCacheKey;
@@ -114,10 +114,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
         activity.startActivity(intent);
     }
 
-    private void handleJsCall(Map m, JsCallback cb) throws Throwable {
+    private void handleJsCall(Map m, AdWrapper cb) throws Throwable {
         boolean handled = false;
-        for (UrlHandler h : jsHandlers) {
-            if (UrlHandlerMatcher.dispatch(h, m, cb)) {
+        for (RequestMatcher h : jsHandlers) {
+            if (RequestHandler.handle(h, m, cb)) {
                 handled = true;
                 break;
             }
@@ -278,9 +278,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         getActivity2();
-        this.webHelper = new WebHelper(this, this.webView);
-        this.jsHandlers.add(new DefaultUrlHandler());
-        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleJsCall(params, cb));
+        this.webHelper = new WebBridge(this, this.webView);
+        this.jsHandlers.add(new DefaultRequestMatcher());
+        this.webHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleJsCall(params, cb));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         backIv = findViewById(R.id.back_iv);
@@ -298,7 +298,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (webHelper != null) {
-                    webHelper.reset();
+                    webHelper.release();
                 }
                 setLoadingIndicator(View.GONE);
                 swipeRefresh.setRefreshing(false);
@@ -308,7 +308,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webHelper != null) {
-                    webHelper.reset();
+                    webHelper.release();
                 }
                 setLoadingIndicator(View.VISIBLE);
                 WebBrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
@@ -483,17 +483,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
     @Override
     public void logState(boolean success, String event) {
-        ResultDispatcher.sendState(webView, success, event);
+        ResultDispatcher.sendResult(webView, success, event);
     }
 
     @Override
     public void openUrl(String title, String url) {
-        ResultDispatcher.sendOpenUrl(webView, title, url);
+        ResultDispatcher.sendPair(webView, title, url);
     }
 
     @Override
     public void finishPage() {
-        ResultDispatcher.sendFinish(webView);
+        ResultDispatcher.sendFallback(webView);
     }
 
     @Override

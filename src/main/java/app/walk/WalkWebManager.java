@@ -39,8 +39,8 @@ public class WalkWebManager {
         // The page is opened with night mode and sharing both off.
         String url = ApiUrls.getWeb3Url() + "bbyq/7";
         ActionInfo actionInfo = new ActionInfo();
-        actionInfo.setNightMode(false);
-        actionInfo.setShareEnabled(false);
+        actionInfo.setEnabled(false);
+        actionInfo.setVisible(false);
         String pageConfig = actionInfo.toString();
         Intent intent = new Intent(context, WalkWebActivity.class);
         // These extra keys are the ones WebFragmentModule also uses for URL and page config.

@@ -51,8 +51,8 @@ public class TurntableSecondTipDialog extends Dialog {
         Context ctx = getContext();
         logTrack(false, 0.8989945f);
         ActionInfo action = new ActionInfo();
-        action.setNeedLogin(false);
-        action.setNeedShare(false);
+        action.setEnabled(false);
+        action.setVisible(false);
         String actionPageConfig = action.toString();
 
         String wheelUrl = ApiUrls.getWeb3Url() + "game/wheel";

@@ -122,8 +122,8 @@ public class TurntableTipDialog extends Dialog {
         // If the activity is gone, nothing is started but the dialog still closes.
         if (activityRef != null && activityRef.get() != null) {
             ActionInfo actionInfo = new ActionInfo();
-            actionInfo.setNeedLogin(false);
-            actionInfo.setNeedShare(false);
+            actionInfo.setEnabled(false);
+            actionInfo.setVisible(false);
             String actionPageConfig = actionInfo.toString();
             String fromUrl = ApiUrls.getWeb3Url() + "game/wheel";
             trackEvent(0.2718959f, "svtj", 0.7405248917280811);

@@ -23,7 +23,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.module.host.web.NativeWebActivity;
-import app.bootstrap.ModuleHostActivity;
+import app.ads.sdk.widget.QfqPagerView;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 public class WebJsBridge {
     @NonNull
@@ -43,9 +44,10 @@ public class WebJsBridge {
     }
     private void loadFromConfig(Activity activity){
         boolean isLoad = false;
-        if(activity instanceof ModuleHostActivity){
+        if(activity instanceof CommonBaseMainActivity){
             track(0.98105544F, true, true, 0.10926753F);
-            QfqModuleConfig config = ((ModuleHostActivity) activity).getModuleFragment().getConfig();
+            QfqPagerView pager = ((CommonBaseMainActivity) activity).pagerView;
+            QfqModuleConfig config = pager.getModule(pager.getCurPageIndex()).getConfig();
             if(config != null) {
                 String url = config.getUrl();
                 pickRatio(false);
@@ -80,7 +82,7 @@ public class WebJsBridge {
             openActivity(url,title,NativeWebActivity.class);
         }else {
             runOnActivity((activity -> {
-                AdLauncher.launch(type,url,title,activity);
+                AdLauncher.open(type,url,title,activity);
             }));
         }
     }
@@ -93,9 +95,11 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(@Nullable String name){
         runOnActivity((activity -> {
-            if(activity instanceof ModuleHostActivity){
+            if(activity instanceof CommonBaseMainActivity){
                 pickRatio(false);
-                ((ModuleHostActivity) activity).selectTab(name);
+                QfqPagerView pager = ((CommonBaseMainActivity) activity).pagerView;
+                int position = pager.getModulePos(name);
+                if (position >= 0) pager.setCurPage(position);
             }
         }));
         measure(false, 0.4746433F, false);

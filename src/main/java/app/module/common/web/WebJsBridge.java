@@ -34,7 +34,7 @@ import app.chips.LuckChipManager;
 import app.reward.ui.RewardManager;
 import app.config.model.AppRemoteConfig;
 import app.tracking.sensors.AdLauncher;
-import sdk.base.common.ad.BindCallback;
+import adkit.feed.base.listener.BaseAdapter;
 import wechat.auth.WxApiHolder;
 import withdraw.model.WithdrawController;
 import withdraw.model.WithdrawParams;
@@ -367,7 +367,7 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 			
 			private void loadRewardVideo(Activity activity, int wamount) {
 				
-				BindCallback bindCallback = (isShow, msg) -> onBindResult(activity, wamount, isShow, msg);
+				BaseAdapter bindCallback = (isShow, msg) -> onBindResult(activity, wamount, isShow, msg);
 				
 				String scene = "home_tempo_fullscreen";
 				AdLoader.loadRewardVideoById(activity, scene, bindCallback);

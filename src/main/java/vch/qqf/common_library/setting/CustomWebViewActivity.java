@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import engine.sdk.ui.web.NativeWebActivity;
+import app.module.host.web.NativeWebActivity;
 
 import app.ads.common.ActivityLauncher;
 
