@@ -204,7 +204,7 @@ public class RewardJsBridge extends WebJsBridge {
             RewardManager.addListener(tag, o -> onNewcomerRewardClosedFromCharacter(o));
             // The dialog class is registered with UserViewModel before the activity shows it,
             // matching the main-activity path.
-            UserViewModel.getInstance().registerDialog(QfqNewcomerRewardDialog.class);
+            UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
             characterActivity.showNewcomerReward();
         }
     }
@@ -287,8 +287,8 @@ public class RewardJsBridge extends WebJsBridge {
     public final void showNewcomerRewardDialog(CommonBaseMainActivity activity) {
         String tag = QfqNewcomerRewardDialog.class.getSimpleName();
         RewardManager.addListener(tag, o -> onNewcomerRewardClosed(o));
-        UserViewModel.getInstance().registerDialog(QfqNewcomerRewardDialog.class);
-        activity.showNewcomerReward();
+        UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+        RewardManager.requestNewcomerReward(activity, true);
     }
 
     private void onCorrectDoubleRewardFinished(String callback, Activity activity, Object operate) {
