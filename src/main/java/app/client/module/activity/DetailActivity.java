@@ -1,44 +1,21 @@
 package app.client.module.activity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
 
 import app.checkin.UrlHelper;
+import app.module.host.web.NativeWebActivity;
+import app.module.host.web.NativeWebFragment;
 
 /**
  * 收支明细页：在页面内打开用户中心地址。
  */
-public class DetailActivity extends AppCompatActivity {
-
-    public WebView webView;
+public class DetailActivity extends NativeWebActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        getIntent().putExtra(NativeWebFragment.EXTRA_URL, UrlHelper.getUserUrl());
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        webView.loadUrl(UrlHelper.getUserUrl());
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-            return;
-        }
-        super.onBackPressed();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
-        }
-        super.onDestroy();
     }
 }
