@@ -12,44 +12,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.base.core.init.Packer2;
-import app.bootstrap.BaseApplication;
 import app.checkin.UserViewModel;
-import app.client.main.init.SdkInitManager;
 import app.home.HomeTabManager;
 import app.quiz.dialog.AnswerGuideDialog;
-import core.common.base.config.StringUtils2;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * Reward jobs as the app joins them. Requests stop at the API client's hidden header (README), so
- * each job ends on its error path. The app's own Application can't start under Robolectric yet (its
- * start chain), so a plain one stands in: the reward code needs only BaseApplication.instance, MMKV
- * and the SDK config.
+ * each job ends on its error path.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RewardJobsTest.App.class)
 public class RewardJobsTest {
-
-    public static class App extends BaseApplication {
-        @Override
-        public void onCreate() {
-            instance = this;
-            MMKV.initialize(this);
-            SdkInitManager.getInstance().config = createConfig();
-        }
-
-        @Override
-        public StringUtils2 createConfig() {
-            return new StringUtils2(new Packer2.Builder().build());
-        }
-    }
 
     /**
      * The wallet entry (RewardManager.showWithdrawDialogDefault): with no remote config the in-app
