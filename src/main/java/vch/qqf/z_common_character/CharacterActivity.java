@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.config.ApiUrls;
+import app.module.host.web.NativeWebFragment;
 import app.reward.ui.RewardManager;
+import app.web.reward.RewardJsBridge;
 import walk.walk.early.redluckywalk.R;
 
 /**
@@ -42,6 +44,7 @@ public class CharacterActivity extends AppCompatActivity {
                 }
             }
         });
+        webView.addJavascriptInterface(new RewardJsBridge(this), NativeWebFragment.JS_NAME);
         loadPage(getIntent());
     }
 
