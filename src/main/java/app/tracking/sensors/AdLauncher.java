@@ -26,6 +26,7 @@ import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
 import app.client.main.init.SdkInitManager;
+import app.bootstrap.BaseApplication;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import wechat.auth.WxApiHolder;
@@ -214,7 +215,7 @@ public class AdLauncher {
 
     /** 打开微信小程序（userName 为原始 id）的 path 页；没装微信时不打开。 */
     public static void launchMiniProgram(String userName, String path) {
-        Context context = AdManager2.getInstance().getContext();
+        Context context = BaseApplication.instance;
         IWXAPI api = WxApiHolder.getApi(context, SdkInitManager.getInstance().getWeChatAppId(context));
         if (api == null) {
             return;
