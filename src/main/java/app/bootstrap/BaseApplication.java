@@ -25,6 +25,7 @@ import app.overlay.FloatWindowDelegate;
 import app.overlay.FloatWindowManager;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.blankj.utilcode.util.Utils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -63,6 +64,7 @@ public abstract class BaseApplication extends Application {
         ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
+        Utils.init(this);
 
         //初始化各种配置 ----------------------------------------------------- start
         StringUtils2 baseConfig = getConfig();
