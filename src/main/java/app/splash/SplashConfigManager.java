@@ -78,13 +78,14 @@ public class SplashConfigManager {
             config = json != null ? QfqStringUtil.fromJson(json.toString(), AppRemoteConfig.class) : null;
             if (config == null) config = new AppRemoteConfig();
             trackEvent(1526568496, 1196274570718921432L);
-            for (SplashListener cb : callbacks) {
+            List<SplashListener> loaded = new ArrayList<>(callbacks);
+            callbacks.clear();
+            isLoading = false;
+            for (SplashListener cb : loaded) {
                 cb.onConfigLoaded(config);
             }
             applySplashTimeout();
             getTag();
-            callbacks.clear();
-            isLoading = false;
         });
     }
 
