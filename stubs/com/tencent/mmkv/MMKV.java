@@ -36,19 +36,25 @@ public final class MMKV {
 
     public String decodeString(String key) { return decodeString(key, null); }
 
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public String decodeString(String key, String defaultValue) { return read(key, String.class, defaultValue); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
 
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { return read(key, Boolean.class, defaultValue); }
 
     public int decodeInt(String key) { return decodeInt(key, 0); }
 
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { return read(key, Integer.class, defaultValue); }
 
-    public long decodeLong(String key) { return prefs.getLong(key, 0L); }
+    public long decodeLong(String key) { return read(key, Long.class, 0L); }
 
     public boolean contains(String key) { return prefs.contains(key); }
+
+    /** MMKV keeps no types: a value stored with another type reads as the default. */
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
 
     public String getString(String key, String defaultValue) { return decodeString(key, defaultValue); }
 
