@@ -1,6 +1,7 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.dialog.NotifyPopup;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionRequestFragment;
 
@@ -62,5 +65,30 @@ public class PermissionRequestTest {
 
         assertEquals(Collections.singletonList(Manifest.permission.ACTIVITY_RECOGNITION), denied);
         assertTrue(never[0]);
+    }
+
+    /** The step permission asked with its prompt texts, as the summary tab's 获取步数 asks it: the prompt shows while the system asks, and goes once the system answers. */
+    @Test
+    public void promptShowsWhileTheSystemAsks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        PermissionRequest request = PermissionRequest.with(activity);
+        request.addPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        request.setPromptMessage("健康运动权限说明");
+        request.setPromptTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+        request.request((permissions, all) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotifyPopup prompt = NotifyPopup.NotifyPopupBuilder.getInstance().popup;
+        assertTrue(prompt.popup.getPopupWindow().isShowing());
+        assertEquals("健康运动权限说明", prompt.titleView.getText().toString());
+        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。", prompt.contentView.getText().toString());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
+                shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+
+        ((PermissionRequestFragment) activity.getFragmentManager().findFragmentByTag(PermissionRequestFragment.TAG))
+                .onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE,
+                        new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(prompt.popup.getPopupWindow().isShowing());
     }
 }
