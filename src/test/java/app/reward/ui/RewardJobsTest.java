@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.LevelListDrawable;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import app.checkin.UserViewModel;
 import app.home.HomeTabManager;
 import app.quiz.dialog.AnswerGuideDialog;
+import app.quiz.dialog.AnswerResultDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -77,5 +81,35 @@ public class RewardJobsTest {
 
         HomeTabManager.getInstance().showCharacterDialog(host);
         assertSame(guide, ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * An answer in the quiz guide reaches its result dialog. The guide's question request fails here and
+     * closes it at once (above), so it is shown again to take the answer: the button takes its
+     * wrong-answer level (no right answer arrived), and once the reward lookup fails too the result
+     * dialog offers the wrong answer's lesson.
+     */
+    @Test
+    public void quizGuideAnswerReachesItsResultDialog() throws Exception {
+        MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 100 && guide.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        guide.show();
+        guide.answerButton1.performClick();
+        assertEquals(2, ((LevelListDrawable) guide.answerButton1.getBackground()).getLevel());
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        assertFalse(guide.isShowing());
+        assertFalse(result.isCorrect);
+        assertEquals("马上学习", result.confirmButton.getText().toString());
     }
 }
