@@ -56,7 +56,7 @@ public class CheckinManager {
 
     
     public final void openPage(Activity activity) {
-        ActivityRouter.cacheRewardVideo(activity, routeKey);
+        ActivityRouter.open(activity, routeKey);
         boolean tag = trackEvent("", "");
     }
 

@@ -116,9 +116,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         placeholderLong("", 3529794633234319625L, 0.7035789825741143, 0.11763555F);
         handler.postDelayed(this::handleOpenClick, 1500);
 
-        boolean cardShown = ActivityRouter.isFeedCached(this, ByteStrings.decode(new byte[] {}, new byte[] {}));
+        boolean cardShown = ActivityRouter.isCardShown(this, ByteStrings.decode(new byte[] {}, new byte[] {}));
         if (!cardShown) {
-            ActivityRouter.cacheFeed(this, ByteStrings.decode(new byte[] {}, new byte[] {}));
+            ActivityRouter.markCardShown(this, ByteStrings.decode(new byte[] {}, new byte[] {}));
         }
 
         placeholderLong("", 4415644003715744405L, 0.14019501073587048, 0.812978F);
@@ -166,10 +166,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                boolean isShown = ActivityRouter.isRewardCached(CheckInPacketActivity.this, ByteStrings.decode(new byte[] {}, new byte[] {}));
+                boolean isShown = ActivityRouter.isVideoShown(CheckInPacketActivity.this, ByteStrings.decode(new byte[] {}, new byte[] {}));
                 if (!isShown) {
                     emptyText();
-                    ActivityRouter.cacheRewardVideo(CheckInPacketActivity.this, ByteStrings.decode(new byte[] {}, new byte[] {}));
+                    ActivityRouter.markVideoShown(CheckInPacketActivity.this, ByteStrings.decode(new byte[] {}, new byte[] {}));
                 }
             }
 

@@ -83,7 +83,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         @Override
         public void onVideoShow() {
-            ActivityRouter.cacheRewardVideo((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ActivityRouter.open((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
 
         boolean placeholderFlag(int i, float f, boolean z) {
@@ -186,7 +186,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         @Override
         public void onVideoShow() {
-            ActivityRouter.cacheRewardVideo((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), finalUrl);
+            ActivityRouter.open((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), finalUrl);
             placeholderLong(0.20541495F);
         }
     }
@@ -324,7 +324,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void launchFromActivity(Activity activity) {
-        ActivityRouter.cacheRewardVideo(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityRouter.open(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderString();
     }
 
@@ -473,7 +473,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         placeholderText(5943291135181818571L, 0.09912775990900313);
         sendCheckinStat(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        ActivityRouter.cacheRewardVideo(this.activityRef.get(), pageKey);
+        ActivityRouter.open(this.activityRef.get(), pageKey);
     }
 
     private void tryAutoCheckin() {
@@ -730,7 +730,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, ByteStrings.decode(new byte[]{}, new byte[]{}), true);
         sendCheckinStat(0, ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderInt(5102223358119513683L, 0.53016216F, 1759872972, -1880526841);
-        ActivityRouter.cacheRewardVideo(this.activityRef.get(), this.eventKey);
+        ActivityRouter.launch(this.activityRef.get(), this.eventKey);
         HttpRequest request = HttpRequest.create(UrlHelper.getAppUrl(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         request.addParam(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
         request.request(new CheckinRequestCallback(JSONObject.class));
@@ -777,7 +777,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        ActivityRouter.cacheRewardVideo(this.activityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityRouter.launch(this.activityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderString();
         handler.postDelayed(() -> showCheckinVideoAd(), 2000L);
         placeholderText(8461167405179890734L, 0.6356252291788467);

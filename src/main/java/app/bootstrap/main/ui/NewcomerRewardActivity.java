@@ -128,16 +128,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean mFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (mFullVideo) {
-            // pre-cache the full-screen video if it is not cached yet
-            if (!ActivityRouter.isFullScreenCached(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                ActivityRouter.cacheFullScreen(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            // check if has full screen permission
+            if (!ActivityRouter.checkFullScreenPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                ActivityRouter.requestFullScreenPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
         if (!mFullVideo) {
-            // pre-cache the reward video if it is not cached yet
-            if (!ActivityRouter.isRewardCached(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                ActivityRouter.cacheRewardVideo(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            // check if has standard permission
+            if (!ActivityRouter.checkStandardPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                ActivityRouter.requestStandardPermission(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
 
