@@ -288,7 +288,7 @@ public class RewardJsBridge extends WebJsBridge {
         String tag = QfqNewcomerRewardDialog.class.getSimpleName();
         RewardManager.addListener(tag, o -> onNewcomerRewardClosed(o));
         UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-        RewardManager.requestNewcomerReward(activity, true);
+        activity.showNewcomerReward();
     }
 
     private void onCorrectDoubleRewardFinished(String callback, Activity activity, Object operate) {

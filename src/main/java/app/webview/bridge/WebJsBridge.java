@@ -23,7 +23,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.module.host.web.NativeWebActivity;
-import app.ads.sdk.widget.QfqPagerView;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 public class WebJsBridge {
@@ -46,8 +45,7 @@ public class WebJsBridge {
         boolean isLoad = false;
         if(activity instanceof CommonBaseMainActivity){
             track(0.98105544F, true, true, 0.10926753F);
-            QfqPagerView pager = ((CommonBaseMainActivity) activity).pagerView;
-            QfqModuleConfig config = pager.getModule(pager.getCurPageIndex()).getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getModuleFragment().getConfig();
             if(config != null) {
                 String url = config.getUrl();
                 pickRatio(false);
@@ -97,9 +95,7 @@ public class WebJsBridge {
         runOnActivity((activity -> {
             if(activity instanceof CommonBaseMainActivity){
                 pickRatio(false);
-                QfqPagerView pager = ((CommonBaseMainActivity) activity).pagerView;
-                int position = pager.getModulePos(name);
-                if (position >= 0) pager.setCurPage(position);
+                ((CommonBaseMainActivity) activity).selectTab(name);
             }
         }));
         measure(false, 0.4746433F, false);

@@ -31,6 +31,7 @@ import app.module.sdk.splash.PrivacyActivity;
 import app.module.sdk.splash.SplashAdManager;
 import app.module.sdk.splash.base.BaseSplashActivity;
 import app.reward.model.SettingItem;
+import app.reward.ui.RewardManager;
 import event.EventMessage;
 import payload.StringPairPayload;
 import vch.qqf.common.module.IQfqModule;
@@ -109,10 +110,25 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /** Shortcut and page actions; the base switches to the tab of that name, if there is one. */
     public void handleAction(String action) {
-        int position = pagerView.getModulePos(action);
+        selectTab(action);
+    }
+
+    /** Switches to the tab of that name, if there is one. */
+    public void selectTab(String name) {
+        int position = pagerView.getModulePos(name);
         if (position >= 0) {
             pagerView.setCurPage(position);
         }
+    }
+
+    /** The module of the tab shown now. */
+    public IQfqModule getModuleFragment() {
+        return pagerView.getModule(pagerView.getCurPageIndex());
+    }
+
+    /** The newcomer reward: asks RewardManager for the award state (forced), which opens the newcomer dialog. */
+    public void showNewcomerReward() {
+        RewardManager.requestNewcomerReward(this, true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
