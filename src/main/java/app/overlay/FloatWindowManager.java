@@ -24,7 +24,6 @@ import app.ads.common.ScreenMetrics;
 import app.sdk.core.ByteStrings;
 
 import app.ui.host.AdPositionChecker;
-import ads.sdk.core.base.init.AdManager2;
 import app.tracking.sensors.AdLauncher;
 
 import app.bootstrap.base.widget.floating.FloatWindowView;
@@ -212,7 +211,7 @@ public class FloatWindowManager {
 
         SdkInitManager.getInstance().addResultListener(isInit -> {
             if (isInit) {
-                AdManager2.getInstance().setCallback(new AdPositionChecker() {
+                AdLauncher.checkPosition(new AdPositionChecker() {
                     @Override
                     public boolean matchesType(String key) {
                         if (delegate != null) {

@@ -26,6 +26,7 @@ import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
 import app.statusbar.StatusBarHelper;
 import app.client.main.init.SdkInitManager;
+import app.ui.host.AdPositionChecker;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import wechat.auth.WxApiHolder;
@@ -41,6 +42,11 @@ public class AdLauncher {
     /** 后台用户信息里的用户 id（还没取到时为 null）。 */
     public static String getUserId() {
         return AdManager2.getInstance().getBidId();
+    }
+
+    /** 会员 id：即用户 id。 */
+    public static String getMemberId() {
+        return getUserId();
     }
 
     /** 穿山甲（TTAdSdk）的应用 id：广告 SDK 配置里的平台 id。 */
@@ -80,6 +86,10 @@ public class AdLauncher {
     /** 某类广告（AdSelector 的类型号）最近一次缓存的出价，按 JSON 上报；没有缓存时为 {}。 */
     public static String getParam(int adType) {
         return GsonHelper.toJson(EcpmCache.getCachedEcpm(adType));
+    }
+
+    public static String getCode(int adType) {
+        return getParam(adType);
     }
 
     /** 广告配置模板是否打开了 SDK 初始化的跟踪（AdSdkInitializer 的判断）。 */
@@ -174,6 +184,16 @@ public class AdLauncher {
         return AdManager2.getInstance().getChannel();
     }
 
+    /** 登录标签要对上的值：应用渠道（SdkInitManager.checkLoginTags）。 */
+    public static String getLoginTagKey() {
+        return getChannel();
+    }
+
+    /** 广告位类型检查：广告 SDK 的展示标记就绪时通知它（AdManager2.setCallback）。 */
+    public static void checkPosition(AdPositionChecker checker) {
+        AdManager2.getInstance().setCallback(checker);
+    }
+
     /** 底部导航栏高度（像素），开屏广告容器的高度要加上它。 */
     public static int getNavigationBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
@@ -200,6 +220,18 @@ public class AdLauncher {
         } else {
             activity.startActivity(intent);
         }
+    }
+
+    public static void launch(int requestCode, String url, String pageConfig, Activity activity) {
+        open(requestCode, url, pageConfig, activity);
+    }
+
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean dark) {
+        setStatusBarStyle(activity, transparent, color, dark);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean transparent, String color, boolean dark) {
+        setStatusBarStyle(activity, transparent, color, dark);
     }
 
     /** 页面状态栏：透明（内容画到状态栏下）或给定颜色，深色与否；做法同网页的状态栏设置。 */

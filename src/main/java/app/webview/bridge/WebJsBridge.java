@@ -80,7 +80,7 @@ public class WebJsBridge {
             openActivity(url,title,NativeWebActivity.class);
         }else {
             runOnActivity((activity -> {
-                AdLauncher.open(type,url,title,activity);
+                AdLauncher.launch(type,url,title,activity);
             }));
         }
     }

@@ -200,7 +200,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), scene);
             placeholderDouble(2112399822, 0.17961425F, "");
             request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), 0x4);
-            request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), AdLauncher.getParam(0x4));
+            request.addParam(ByteStrings.decode(new byte[] {}, new byte[] {}), AdLauncher.getCode(0x4));
         }
         request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

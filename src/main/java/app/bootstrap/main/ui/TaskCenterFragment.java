@@ -438,7 +438,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 AdReportHelper.reportWithParams(getActivity(), task.actionSetting.url, task.title);
                 break;
             case 7:
-                AdLauncher.open(1, task.actionSetting.url, null, getActivity());
+                AdLauncher.launch(1, task.actionSetting.url, null, getActivity());
                 break;
         }
         recordClick(ByteStrings.decode(new byte[]{}, new byte[]{}) + task.id, "");

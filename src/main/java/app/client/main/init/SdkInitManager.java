@@ -286,7 +286,7 @@ public class SdkInitManager {
         boolean match = false;
         if (tags.size() != 0) {
             for (String tag : tags) {
-                if (tag.equals(AdLauncher.getChannel())) {
+                if (tag.equals(AdLauncher.getLoginTagKey())) {
                     match = true;
                     break;
                 }
@@ -527,11 +527,11 @@ public class SdkInitManager {
                 }
 
                 getEmptyText();
-                String logMsg2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getUserId()
+                String logMsg2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId()
                         + ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMsg;
                 QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
                         .params(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getUserId()
+                                ByteStrings.decode(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId()
                                         + ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMsg)
                         .send();
             }
@@ -598,7 +598,7 @@ public class SdkInitManager {
             sdkInfo0.setTurn(AdSwitch.getTurn());
             sdkInfo0.setAdTurn(AdSwitch.getAdTurn());
             sdkInfo0.setAppOpen(AdSwitch.isAppOpen());
-            sdkInfo0.setMemberId(AdLauncher.getUserId());
+            sdkInfo0.setMemberId(AdLauncher.getMemberId());
             sdkInfo0.setCsjId(AdLauncher.getCsjId());
             sdkInfo0.setAdPopConfirm(AdLauncher.isAdPopConfirm());
         }
@@ -610,7 +610,7 @@ public class SdkInitManager {
         info.setTurn(AdSwitch.getTurn());
         info.setAdTurn(AdSwitch.getAdTurn());
         info.setAppOpen(AdSwitch.isAppOpen());
-        info.setMemberId(AdLauncher.getUserId());
+        info.setMemberId(AdLauncher.getMemberId());
         info.setCsjId(AdLauncher.getCsjId());
         info.setLogEnabled(config.isLogEnabled());
         config.putConfig(ByteStrings.decode(new byte[]{}, new byte[]{}), config.getSdkVersion());

@@ -303,7 +303,7 @@ String className = activity.getClass().getName();
      * 打开反馈页面
      */
     private void openFeedback(View view) {
-        AdLauncher.open(0, DeviceUrl.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdLauncher.launch(0, DeviceUrl.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     // 空实现，只关心 onActivityCreated

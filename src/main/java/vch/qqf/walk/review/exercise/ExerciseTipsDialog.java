@@ -60,7 +60,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBarStyle(this, false, "#E0000000", true);
+        AdLauncher.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {

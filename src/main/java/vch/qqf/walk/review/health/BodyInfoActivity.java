@@ -94,7 +94,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBarStyle(this, true, "#FFFFFF", false);
+        AdLauncher.setStatusBar(this, true, "#FFFFFF", false);
 
         HealthManager healthManager = HealthManager.getInstance();
         isV2Layout = healthManager.isV2();

@@ -60,7 +60,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void onCreate( @Nullable Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
 
-        AdLauncher.setStatusBarStyle(this, true, "#FFFFFF", true);
+        AdLauncher.setStatusBarColor(this, true, "#FFFFFF", true);
         setContentView( R.layout.activity_timing );
         warmup();
 

@@ -43,7 +43,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBarStyle(this, true, "#FFFFFF", false);
+        AdLauncher.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         initRecyclerView();
         bindListeners();
