@@ -117,7 +117,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
     private void handleJsCall(Map m, AdWrapper cb) throws Throwable {
         boolean handled = false;
         for (RequestMatcher h : jsHandlers) {
-            if (RequestHandler.handle(h, m, cb)) {
+            if (RequestHandler.dispatch(h, m, cb)) {
                 handled = true;
                 break;
             }
@@ -280,7 +280,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
         getActivity2();
         this.webHelper = new WebBridge(this, this.webView);
         this.jsHandlers.add(new DefaultRequestMatcher());
-        this.webHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleJsCall(params, cb));
+        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleJsCall(params, cb));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         backIv = findViewById(R.id.back_iv);
@@ -298,7 +298,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (webHelper != null) {
-                    webHelper.release();
+                    webHelper.reset();
                 }
                 setLoadingIndicator(View.GONE);
                 swipeRefresh.setRefreshing(false);
@@ -308,7 +308,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webHelper != null) {
-                    webHelper.release();
+                    webHelper.reset();
                 }
                 setLoadingIndicator(View.VISIBLE);
                 WebBrowserActivity2.this.webView.errorView.setVisibility(View.GONE);
@@ -483,17 +483,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
     @Override
     public void logState(boolean success, String event) {
-        ResultDispatcher.sendResult(webView, success, event);
+        ResultDispatcher.sendState(webView, success, event);
     }
 
     @Override
     public void openUrl(String title, String url) {
-        ResultDispatcher.sendPair(webView, title, url);
+        ResultDispatcher.sendOpenUrl(webView, title, url);
     }
 
     @Override
     public void finishPage() {
-        ResultDispatcher.sendFallback(webView);
+        ResultDispatcher.sendFinish(webView);
     }
 
     @Override
@@ -655,7 +655,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            urlCacheKey = HashUtil.hash(url);
+            urlCacheKey = HashUtil.hashOf(url);
             CallbackRegistry.getInstance().register(urlCacheKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String cachedUrl) {

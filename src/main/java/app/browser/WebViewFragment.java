@@ -76,7 +76,6 @@ import org.json.JSONObject;
 import lib.ad.common.sdk.bridge.DefaultRequestMatcher;
 import lib.ad.common.sdk.bridge.WebBridge;
 import lib.ad.common.sdk.bridge.RequestMatcher;
-import lib.ad.common.sdk.bridge.RequestHandler;
 import lib.ad.common.sdk.bridge.AdWrapper;
 import app.sdk.core.StringDecoder;
 
@@ -128,6 +127,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new AdJsBridge2(this);
         adBridge = new AdJsBridge(this);
+        adBridge.setPageHost(this);
         handler = new DelayedTaskScheduler();
         View view = inflateLayout(inflater);
         bindViews(view);
@@ -206,7 +206,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         webView = view.findViewById(R.id.tbsWebview);
         jsHandler = new WebBridge(getActivity2(), webView);
         interceptors.add(new DefaultRequestMatcher());
-        jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
+        jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
         backView = view.findViewById(R.id.back_iv);
         closeView = view.findViewById(R.id.close_iv);
         TextView titleView = view.findViewById(R.id.title_tv);
@@ -264,7 +264,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
-                    if (jsHandler != null) jsHandler.release();
+                    if (jsHandler != null) jsHandler.finish();
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
@@ -272,7 +272,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (jsHandler != null) jsHandler.release();
+                    if (jsHandler != null) jsHandler.finish();
                     setLoadingVisibility(View.GONE);
                     refreshLayout.setRefreshing(false);
                     super.onPageFinished(view, url);
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     public final void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
-            cachedPath = HashUtil.hash(url);
+            cachedPath = HashUtil.md5(url);
             CallbackRegistry.getInstance().register(cachedPath, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String path) {
@@ -701,7 +701,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     private void handleJsRequest(Map obj, AdWrapper onComplete) throws Throwable {
         boolean matched = false;
         for (RequestMatcher interceptor : interceptors) {
-            if (RequestHandler.handle(interceptor, obj, onComplete)) {
+            if (AdWrapper.matches(interceptor, obj, onComplete)) {
                 matched = true;
                 break;
             }
@@ -730,7 +730,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     public void setBridgeHost(CallbackInfo bridgeHost) {
         this.bridgeHost = bridgeHost;
-        AppUsageChecker.checkUsageAndReport(bridgeHost, activity);
+        AppUsageChecker.checkUsageAndReport(bridgeHost, this);
     }
 
     public void addJsInterfaces() {

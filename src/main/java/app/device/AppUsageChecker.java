@@ -3,6 +3,8 @@ package app.device;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
+
 import ad.promo.model.CallbackInfo;
 import app.ad.view.AdViewContract;
 
@@ -12,6 +14,15 @@ import app.ad.view.AdViewContract;
 public class AppUsageChecker {
 
     public static void checkUsageAndReport(CallbackInfo info, Activity activity) {
+        report(info, activity, activity);
+    }
+
+    /** 网页在 Fragment 里时，结果告诉这个 Fragment。 */
+    public static void checkUsageAndReport(CallbackInfo info, Fragment page) {
+        report(info, page.getActivity(), page);
+    }
+
+    private static void report(CallbackInfo info, Activity activity, Object page) {
         if (info == null || activity == null) {
             return;
         }
@@ -22,8 +33,8 @@ public class AppUsageChecker {
         } catch (PackageManager.NameNotFoundException | RuntimeException e) {
             installed = false;
         }
-        if (activity instanceof AdViewContract) {
-            ((AdViewContract) activity).logState(installed, info.callback);
+        if (page instanceof AdViewContract) {
+            ((AdViewContract) page).logState(installed, info.callback);
         }
     }
 }

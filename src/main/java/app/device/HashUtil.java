@@ -23,4 +23,12 @@ public class HashUtil {
             return null;
         }
     }
+
+    public static String hashOf(String text) {
+        return hash(text);
+    }
+
+    public static String md5(String text) {
+        return hash(text);
+    }
 }

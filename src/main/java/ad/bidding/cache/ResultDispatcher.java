@@ -30,6 +30,18 @@ public class ResultDispatcher {
         call(webView, "onAppFinish()");
     }
 
+    public static void sendState(View webView, boolean success, String message) {
+        sendResult(webView, success, message);
+    }
+
+    public static void sendOpenUrl(View webView, String url, String extra) {
+        sendPair(webView, url, extra);
+    }
+
+    public static void sendFinish(View webView) {
+        sendFallback(webView);
+    }
+
     public static void call(View webView, String script) {
         if (webView != null) {
             webView.post(() -> {

@@ -16,9 +16,14 @@ import app.tracking.sensors.AdLauncher;
  */
 public class AdJsBridge {
 
-    public final AdViewContract host;
+    public AdViewContract host;
 
     public AdJsBridge(AdViewContract host) {
+        this.host = host;
+    }
+
+    /** 网页所在的页面：广告结果告诉它。 */
+    public void setPageHost(AdViewContract host) {
         this.host = host;
     }
 

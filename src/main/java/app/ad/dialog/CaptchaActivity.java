@@ -30,8 +30,6 @@ import ads.sdk.core.base.init.AdManager2;
 import app.net.request.UrlValidator;
 import app.tracking.sensors.SensorsTracker;
 import lib.ad.common.sdk.bridge.AdWrapper;
-import lib.ad.common.sdk.bridge.JsObjectMatcher;
-import lib.ad.common.sdk.bridge.RequestHandler;
 import lib.ad.common.sdk.bridge.WebBridge;
 
 public class CaptchaActivity extends AppCompatActivity {
@@ -58,7 +56,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void verifyRequest(Map params, AdWrapper callback) throws Throwable {
-        if (!RequestHandler.handle(new JsObjectMatcher(new CaptchaJsBridge(this)), params, callback)) {
+        if (!AdWrapper.verify(new CaptchaJsBridge(this), params, callback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -117,7 +115,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         
-        webHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::verifyRequest);
+        webHelper.load(StringDecoder.decode(new byte[]{}, new byte[]{}), this::verifyRequest);
         
 
         sendEmptyEvent();

@@ -10,4 +10,8 @@ public class RequestHandler {
     public static boolean handle(RequestMatcher matcher, Map params, AdWrapper responder) throws Throwable {
         return matcher != null && matcher.handle(params, responder);
     }
+
+    public static boolean dispatch(RequestMatcher matcher, Map params, AdWrapper responder) throws Throwable {
+        return handle(matcher, params, responder);
+    }
 }

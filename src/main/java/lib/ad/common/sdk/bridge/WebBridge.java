@@ -48,6 +48,18 @@ public class WebBridge {
         handlers.put(name, handler);
     }
 
+    public void registerHandler(String name, Handler handler) {
+        addHandler(name, handler);
+    }
+
+    public void register(String name, Handler handler) {
+        addHandler(name, handler);
+    }
+
+    public void load(String name, Handler handler) {
+        addHandler(name, handler);
+    }
+
     @JavascriptInterface
     public void postMessage(String message) {
         try {
@@ -74,5 +86,13 @@ public class WebBridge {
         handlers.clear();
         if (webView instanceof WebView) ((WebView) webView).removeJavascriptInterface(JS_NAME);
         else ((com.tencent.smtt.sdk.WebView) webView).removeJavascriptInterface(JS_NAME);
+    }
+
+    public void reset() {
+        release();
+    }
+
+    public void finish() {
+        release();
     }
 }
