@@ -19,7 +19,6 @@ import ads.sdk.core.api.AdLoader;
 import ad.view.binding.AdManager2;
 import ad.view.binding.NativeAd2;
 import app.device.DeviceInfo2;
-import app.ads.common.AdSwitch;
 
 /**
  * <p>广告数据请求</p>
@@ -50,7 +49,7 @@ public class AdDispatcher implements AdLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdSwitch.isEnabled()) {
+        if (!DeviceInfo2.isEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -120,7 +119,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.showAd(new NativeAd2.RewardAdListener() {
+        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
             @Override
             public void onAdShow(String cpmToken) {
 
@@ -155,7 +154,7 @@ public class AdDispatcher implements AdLoader {
                     listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-        }, false);
+        });
 
     }
 
@@ -198,7 +197,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        nativeAd.showAd(new NativeAd2.RewardAdListener() {
+        nativeAd.setRewardAdListener(new NativeAd2.RewardAdListener() {
 
 
             @Override
@@ -234,7 +233,7 @@ public class AdDispatcher implements AdLoader {
                 //弹起失败，再次请求广告
                 requestAd(activity, adSlotConfig2);
             }
-        }, false);
+        });
 
     }
 
@@ -267,7 +266,7 @@ public class AdDispatcher implements AdLoader {
             }
             return;
         }
-        adHolder.showAd(new AdHolder.AdListener2() {
+        adHolder.setAdListener(new AdHolder.AdListener2() {
             @Override
             public void onAdShow(String cpmToken) {
 

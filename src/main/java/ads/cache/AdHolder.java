@@ -14,4 +14,12 @@ public class AdHolder<T> {
     public T getAd() {
         return ad;
     }
+
+    public void set(T ad) {
+        setAd(ad);
+    }
+
+    public T get() {
+        return getAd();
+    }
 }

@@ -110,7 +110,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                     expressAd = list.get(0);
 
                     //缓存广告对象
-                    holder.setAd(expressAd);
+                    holder.set(expressAd);
 
                     attachAdView();
                 } else {

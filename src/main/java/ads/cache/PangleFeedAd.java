@@ -88,7 +88,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
                     if (callback != null) callback.error(code.getErrorCode(), code.getMessage());
                 }else if (callback != null){
                     ad = ttFeedAds.get(0);
-                    holder.setAd(ad);
+                    holder.set(ad);
                     callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
@@ -181,7 +181,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     public void show(AdHolder<TTFeedAd> holder, AdViewListener listener) {
         this.feedAd = holder;
 
-        TTFeedAd ttFeedAd = holder.getAd();
+        TTFeedAd ttFeedAd = holder.get();
         if (ttFeedAd == null) {
             FeedErrorCode code = FeedErrorCode.FEED_UNKNOWN_ERROR;
             fail(code.getErrorCode(), code.getMessage(), listener);
@@ -208,7 +208,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     @Override
     public void release() {
         if (feedAd != null) {
-            TTFeedAd ad = feedAd.getAd();
+            TTFeedAd ad = feedAd.get();
             if (ad != null) ad.destroy();
         }
     }

@@ -214,7 +214,7 @@ public class RewardAdLoader implements AdLoader {
         AdConfig2 adManager = AdManager2.getInstance().getAdConfig(activity);
         
         // 主广告价格
-        BidResult primaryResult = adManager.queryAdState(4, primaryAdCode);
+        BidResult primaryResult = adManager.fetchBid(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             // 已有可用出价，直接尝试比价
             secondResult = primaryResult;
@@ -222,11 +222,11 @@ public class RewardAdLoader implements AdLoader {
 
         } else {
             // 否则重新拉取
-            adManager.loadAd(primaryAdCode, new AdConfig2.AdLoadListener() {
+            adManager.requestAd(primaryAdCode, new AdConfig2.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     // 获取主广告出价
-                    secondResult = adManager.queryAdState(4, primaryAdCode);
+                    secondResult = adManager.fetchBid(4, primaryAdCode);
                     pickAndShow(callback, cacheOnly);
                 }
                 @Override
@@ -248,18 +248,18 @@ public class RewardAdLoader implements AdLoader {
         }
         
         // 备用广告价格
-        BidResult secondResultValue = adManager.queryAdState(5, secondaryAdCode);
+        BidResult secondResultValue = adManager.fetchBid(5, secondaryAdCode);
         if (secondResultValue.isSuccess()) {
             // 已有可用出价，直接尝试比价
             firstResult = secondResultValue;
             pickAndShow(callback, cacheOnly);
         } else {
             // 否则重新拉取
-            adManager.loadVideoAd(secondaryAdCode, new AdConfig2.AdLoadListener() {
+            adManager.requestSecondary(secondaryAdCode, new AdConfig2.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     // 获取备用广告出价
-                    firstResult = adManager.queryAdState(5, secondaryAdCode);
+                    firstResult = adManager.fetchBid(5, secondaryAdCode);
                     
                     // 同时拿到两个竞价后，选择价高的加载
                     pickAndShow(callback, cacheOnly);
@@ -286,7 +286,7 @@ public class RewardAdLoader implements AdLoader {
      * 关闭会话
      */
     public final void closeSession() {
-        adSession.release();
+        adSession.close();
     }
 
     /**
@@ -379,7 +379,7 @@ public class RewardAdLoader implements AdLoader {
      * 开始会话，10秒后自动关闭
      */
     public final void startSession() {
-        adSession.prepare();
+        adSession.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -413,7 +413,7 @@ public class RewardAdLoader implements AdLoader {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adObj.showAd(new NativeAd2.RewardAdListener() {
+        adObj.setRewardListener(new NativeAd2.RewardAdListener() {
             @Override
             public void onRewardVerify() {
 
@@ -451,6 +451,6 @@ public class RewardAdLoader implements AdLoader {
                 cachedAdInfo.setShowAdType(4);
                 callback.onAdClose(cachedAdInfo);
             }
-        }, false);
+        });
     }
 }

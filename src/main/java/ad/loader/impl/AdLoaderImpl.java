@@ -392,7 +392,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
 
-        loader.loadAd(new ad.view.binding.AdLoader.AdLoadCallback() {
+        loader.load(new ad.view.binding.AdLoader.AdLoadCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {

@@ -33,6 +33,19 @@ public interface AdConfig2 {
 
     BidResult queryAdState(int adType, String adCode);
 
+    default BidResult fetchBid(int adType, String adCode) {
+        return queryAdState(adType, adCode);
+    }
+
+    default AdConfig2 requestAd(String adCode, AdLoadListener listener) {
+        return loadAd(adCode, listener);
+    }
+
+    /** 备用广告位是全屏视频。 */
+    default AdConfig2 requestSecondary(String adCode, AdLoadListener listener) {
+        return loadVideoAd(adCode, listener);
+    }
+
     interface AdLoadListener {
         void onSuccess();
 

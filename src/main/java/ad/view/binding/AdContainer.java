@@ -7,6 +7,14 @@ public interface AdContainer {
 
     void setListener(ContainerListener listener);
 
+    default void setAdListener(AdListener listener) {
+        setListener(listener);
+    }
+
+    /** AdLaunchActivity 给这个监听的名字。 */
+    interface AdListener extends ContainerListener {
+    }
+
     interface ContainerListener {
         void onAdShow();
 

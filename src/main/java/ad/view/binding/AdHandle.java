@@ -12,6 +12,10 @@ public interface AdHandle {
     /** requestAgain 为 false 时先取消之前的请求，再加载并展示。 */
     void showInContainer(ViewGroup container, Callback2 callback, boolean requestAgain);
 
+    default void show(ViewGroup container, Callback2 callback, boolean requestAgain) {
+        showInContainer(container, callback, requestAgain);
+    }
+
     void destroy();
 
     /** 开屏广告的回调：展示、关闭、点击、跳过、超时、出错。 */

@@ -12,6 +12,11 @@ public interface AdHolder {
         showAd(listener, false);
     }
 
+    /** 设置监听即加载并展示。 */
+    default void setAdListener(AdListener2 listener) {
+        showAd(listener);
+    }
+
     interface AdListener2 {
         void onAdShow(String ecpm);
 

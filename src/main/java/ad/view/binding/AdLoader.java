@@ -9,6 +9,10 @@ public interface AdLoader {
 
     void loadAd(AdLoadCallback callback, boolean cacheOnClose);
 
+    default void load(AdLoadCallback callback, boolean cacheOnClose) {
+        loadAd(callback, cacheOnClose);
+    }
+
     interface AdLoadCallback {
         void onAdShow(String adCode);
 

@@ -169,6 +169,10 @@ public class AdManager2 {
     }
 
     /** 模板信息流（类型 0）。 */
+    public AdViewController createAdView(AdSlotConfig config, Activity activity) {
+        return loadBanner(config, activity);
+    }
+
     public AdViewController loadBanner(AdSlotConfig config, Activity activity) {
         return source().createSplashAd(config, activity);
     }

@@ -9,6 +9,10 @@ public interface BannerAd {
 
     void loadBanner(ViewGroup container, BannerAdCallback callback);
 
+    default void showIn(ViewGroup container, BannerAdCallback callback) {
+        loadBanner(container, callback);
+    }
+
     void destroy();
 
     interface BannerAdCallback {

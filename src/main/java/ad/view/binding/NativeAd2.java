@@ -8,6 +8,19 @@ public interface NativeAd2 {
     /** cacheHit 为 true 时沿用已缓存的请求，否则取消之前的请求。 */
     void showAd(RewardAdListener listener, boolean cacheHit);
 
+    default void show(RewardAdListener listener, boolean cacheHit) {
+        showAd(listener, cacheHit);
+    }
+
+    /** 设置监听即加载并展示（不沿用已缓存的请求）。 */
+    default void setRewardAdListener(RewardAdListener listener) {
+        showAd(listener, false);
+    }
+
+    default void setRewardListener(RewardAdListener listener) {
+        showAd(listener, false);
+    }
+
     interface RewardAdListener {
         void onRewardVerify();
 

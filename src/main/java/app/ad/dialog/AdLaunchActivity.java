@@ -66,7 +66,7 @@ public class AdLaunchActivity extends Activity {
             return;
         }
         
-        container.setListener(new AdContainer.ContainerListener() {
+        container.setAdListener(new AdContainer.AdListener() {
             @Override
             public void onAdShow() {
             }

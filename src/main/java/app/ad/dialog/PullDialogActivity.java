@@ -15,7 +15,6 @@ import ad.promo.model.AdExtraInfo;
 
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
-import app.ads.common.AdSwitch;
 import app.device.ImageLoader;
 import app.sdk.core.StringDecoder;
 
@@ -99,7 +98,7 @@ public class PullDialogActivity extends AppCompatActivity {
         this.logEvent(true, 2297022926218774027L, "");
         this.titleView = this.findViewById(R.id.qfq_pull_dialog_title_tv);
         this.tipView = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (AdSwitch.isEnabled()) {
+        if (DeviceInfo2.isEnabled()) {
             this.trackEvent("", true, "");
             this.tipView.setVisibility(View.VISIBLE);
         } else {

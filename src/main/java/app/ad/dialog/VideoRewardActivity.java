@@ -21,7 +21,6 @@ import app.sdk.core.StringDecoder;
 import ad.view.binding.AdManager2;
 import ad.bidding.cache.DelayedTaskScheduler;
 import app.device.DeviceInfo2;
-import app.ads.common.AdSwitch;
 import app.device.ImageLoader;
 
 public class VideoRewardActivity extends AppCompatActivity {
@@ -103,7 +102,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         coinText = (TextView)findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = (TextView)findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView)findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AdSwitch.isEnabled()) {
+        if (DeviceInfo2.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -47,7 +47,7 @@ public class BannerAdView extends RelativeLayout {
             stateToken(-1325510946, true, false, 3234346928588494229L);
             lastShowTime = SystemClock.uptimeMillis();
             bannerAd.destroy();
-            bannerAd.loadBanner(this, new BannerAd.BannerAdCallback() {
+            bannerAd.showIn(this, new BannerAd.BannerAdCallback() {
                 @Override
                 public void onAdClicked() {
 

@@ -385,7 +385,7 @@ public class SplashAdManager {
             shouldCache = config.isShouldCache();
         }
         isLoading = true;
-        adHandle.showInContainer(adContainer, new AdHandle.Callback2() {
+        adHandle.show(adContainer, new AdHandle.Callback2() {
 
             @Override
             public void onError(int code, String msg) {

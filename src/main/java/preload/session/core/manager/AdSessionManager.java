@@ -73,5 +73,13 @@ public class AdSessionManager {
             }
             loadingView = null;
         }
+
+        public void start() {
+            prepare();
+        }
+
+        public void close() {
+            release();
+        }
     }
 }

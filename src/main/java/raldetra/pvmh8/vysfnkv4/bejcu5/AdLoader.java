@@ -550,7 +550,7 @@ public class AdLoader {
             }
         };
         checkFlag(-159660933);
-        nativeAd.showAd(listener, params.isAutoPlay());
+        nativeAd.show(listener, params.isAutoPlay());
     }
 
     /**

@@ -194,7 +194,7 @@ JSONObject obj = new JSONObject();
                     .userId(AdLauncher.getUserId())
                     .build();
             stubLong(false, false);
-            AdViewController adView = AdManager2.getInstance().loadBanner(adSlot, (Activity) this);
+            AdViewController adView = AdManager2.getInstance().createAdView(adSlot, this);
             if (adView != null) {
                 stubLong(true, false);
                 adView.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdViewController.AdViewListener() {
