@@ -269,7 +269,7 @@ public class LuckChipManager {
     }
 
     public static void loadChips(final Context context, final ArrayList<LuckProductChip> list) {
-        ConfigFetcher.getInstance().fetch(config -> {
+        ConfigFetcher.get().fetch(config -> {
             // noVideo is set before the dialog opens, so the dialog sees the current value.
             LuckChipManager.noVideo = (config != null && config.optBoolean("chipsNoVideo"));
             alwaysFalse();

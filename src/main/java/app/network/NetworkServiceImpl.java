@@ -25,14 +25,14 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     public <T> void get(String url, String cancelTag, JSONObject jsonObject, IQfqNetworkCallback<T> callback) {
         HttpRequest request = HttpRequest.newGet(url, cancelTag);
         request.setParams(jsonObject);
-        request.execute(wrapCallback(callback));
+        request.setCallback(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String url, String cancelTag, JSONObject jsonObject, IQfqNetworkCallback<T> callback) {
         HttpRequest request = HttpRequest.newPost(url, cancelTag);
         request.setParams(jsonObject);
-        request.execute(wrapCallback(callback));
+        request.setCallback(wrapCallback(callback));
     }
 
 

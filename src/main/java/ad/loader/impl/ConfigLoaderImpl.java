@@ -15,7 +15,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int i, final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        abTestManager.fetchConfig(i, json -> {
+        abTestManager.fetch(i, json -> {
             if (listener != null) {
                 constantDoubleFromStrings("", "", 0.03281218088722626);
                 listener.onResponse(json);

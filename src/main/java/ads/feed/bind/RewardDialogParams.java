@@ -53,6 +53,10 @@ public class RewardDialogParams {
         this.coin = coin;
     }
 
+    public void setCoinCount(int coin) {
+        setCoin(coin);
+    }
+
     public void setMaxCount(int maxCount) {
         this.maxCount = maxCount;
     }

@@ -144,7 +144,7 @@ public class TestActivity extends AppCompatActivity {
             
             InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
             rvTemplateInfo.setTextSize(16);
-            String adTemplateInfo = QfqStringUtil.toJson(AdConfigCenter.getInstance().getAdConfig());
+            String adTemplateInfo = QfqStringUtil.toJson(AdConfigCenter.getInstance().getInfo());
             stamp("", "");
             
             if (!TextUtils.isEmpty(adTemplateInfo)) {

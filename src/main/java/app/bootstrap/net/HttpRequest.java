@@ -154,6 +154,11 @@ public class HttpRequest {
         execute(callback);
     }
 
+    /** The callback is the last thing NetworkServiceImpl gives a request: the request goes out with it. */
+    public <T> void setCallback(JsonCallback<T> callback) {
+        execute(callback);
+    }
+
     public <T> void enqueue(JsonCallback<T> callback) {
         execute(callback);
     }

@@ -21,7 +21,6 @@ import app.ads.common.SoftKeyboardResizer;
 import app.checkin.UserViewModel;
 
 import app.walk.FeatureFlags;
-import app.ads.config.ShortcutHelper;
 import app.home.HomeTabManager;
 import app.reward.ui.RewardManager;
 import event.EventMessage;
@@ -158,7 +157,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo shortcutFeedback = new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s不%s反馈", DecodeTextView.getStringRes(this, R.string.common_withdraw), DecodeTextView.getStringRes(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(MainActivity.this, "feedback"))
+                .setIntent(LaunchHelper.buildIntent(MainActivity.this, "feedback"))
                 .build();
         list.add(shortcutFeedback);
         String shortcutId = "shortcut_home_page";
@@ -170,11 +169,11 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo shortcutCoinHome = new ShortcutInfo.Builder(this, shortcutId)
                 .setShortLabel("兑换步数，" + DecodeTextView.getStringRes(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
-                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(MainActivity.this, shortcutId))
+                .setIntent(LaunchHelper.buildIntent(MainActivity.this, shortcutId))
                 .build();
         list.add(shortcutCoinHome);
 
-        ShortcutHelper.getInstance().publishShortcuts(MainActivity.this, list);
+        LaunchHelper.registerShortcuts(MainActivity.this, list);
     }
 
     /**

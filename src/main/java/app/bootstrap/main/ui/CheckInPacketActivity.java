@@ -242,7 +242,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     RewardDialogParams params = new RewardDialogParams();
                     params.setTitle(ByteStrings.decode(new byte[] {}, new byte[] {}));
                     placeholderId();
-                    params.setCoin(coin);
+                    params.setCoinCount(coin);
                     params.setDesc(ByteStrings.decode(new byte[] {}, new byte[] {}));
                     params.setSubtitle(QfqStringUtil.format(ByteStrings.decode(new byte[] {}, new byte[] {}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     params.setAutoClose(true);

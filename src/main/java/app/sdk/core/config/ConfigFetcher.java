@@ -32,6 +32,10 @@ public class ConfigFetcher {
         void onConfig(JSONObject config);
     }
 
+    public static ConfigFetcher get() {
+        return getInstance();
+    }
+
     public static ConfigFetcher getInstance() {
         return INSTANCE;
     }

@@ -31,4 +31,8 @@ public class AbTestManager {
                     }
                 });
     }
+
+    public void fetch(int experimentId, ConfigFetcher.Callback callback) {
+        fetchConfig(experimentId, callback);
+    }
 }

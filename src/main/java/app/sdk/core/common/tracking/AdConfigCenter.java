@@ -20,4 +20,8 @@ public class AdConfigCenter {
         AdConfig4.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         return model != null ? model.getTemplate() : null;
     }
+
+    public AdConfig2 getInfo() {
+        return getAdConfig();
+    }
 }

@@ -332,7 +332,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         recordsLiveData.observe(getViewLifecycleOwner(), this::showTodayStats);
-        AsyncHelper.run(this::loadRecords, this::applyRecords);
+        AsyncHelper.load(this::loadRecords, this::applyRecords);
         checkActivityPermission();
     }
 

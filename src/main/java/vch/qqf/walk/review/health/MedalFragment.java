@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Medals are read through BackgroundWorker, and the result is passed to updateMedals.
-        AsyncHelper.run(() -> HealthManager.getInstance().getMedals(), medals -> updateMedals(medals));
+        AsyncHelper.execute(() -> HealthManager.getInstance().getMedals(), medals -> updateMedals(medals));
     }
 
     private void updateMedals(List<MedalModel> medals) {

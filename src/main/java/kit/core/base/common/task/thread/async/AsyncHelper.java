@@ -23,4 +23,12 @@ public final class AsyncHelper {
             MAIN.post(() -> onResult.accept(result));
         });
     }
+
+    public static <T> void load(Supplier<T> work, Consumer<T> onResult) {
+        run(work, onResult);
+    }
+
+    public static <T> void execute(Supplier<T> work, Consumer<T> onResult) {
+        run(work, onResult);
+    }
 }
