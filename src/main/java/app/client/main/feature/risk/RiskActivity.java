@@ -194,7 +194,7 @@ JSONObject obj = new JSONObject();
                     .userId(AdLauncher.getUserId())
                     .build();
             stubLong(false, false);
-            AdViewController adView = AdManager2.getInstance().loadBanner(adSlot, (Activity) this);
+            AdViewController adView = AdManager2.getInstance().createAdView(adSlot, this);
             if (adView != null) {
                 stubLong(true, false);
                 adView.loadAd((ViewGroup) findViewById(R.id.ad_container), new AdViewController.AdViewListener() {
@@ -303,7 +303,7 @@ String className = activity.getClass().getName();
      * 打开反馈页面
      */
     private void openFeedback(View view) {
-        AdLauncher.open(0, DeviceUrl.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdLauncher.launch(0, DeviceUrl.getHost() + TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     // 空实现，只关心 onActivityCreated
