@@ -227,7 +227,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class, so it can be built without an enclosing AdConfig2. Every int defaults
      * to 0 and both flags to false when their setter is never called.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 多次点击时间间隔
          */
@@ -396,7 +396,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class. Creating one takes an enclosing instance, for example config.new
      * Download(). Its primitives default to 0 or false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -466,7 +466,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class. Neither defaultIndex nor defaultIndexV2 is checked against the size
      * of list, so either can point past its end.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndexV2;
         private int defaultIndex;
@@ -520,7 +520,7 @@ public class AdConfig2 implements Serializable {
      * Pairs a package name with a url. Neither is required or validated, and both are null until
      * set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
