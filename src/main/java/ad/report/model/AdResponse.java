@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for a response; every field starts at its default (null or 0) until its setter
  * runs, and nothing is checked on set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private int QTime;
     private int status;
