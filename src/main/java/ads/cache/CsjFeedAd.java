@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -83,29 +84,45 @@ public class CsjFeedAd extends PangleFeedAd implements NativeAdBinder {
         listener.onAdShow();
     }
 
-    /** 登记可点击的视图；viewBinder 里的布局 id 由调用方绑定时使用，这里不再需要。 */
+    /** 把调用方绑定好的视图连同 viewBinder 交给 SDK 登记交互，点击时上报点击。 */
     @Override
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> directDownloadViews,
                                            View dislikeView, MediationViewBinder viewBinder) {
+        TTFeedAd ad = feedAd == null ? null : feedAd.getAd();
+        if (ad == null) {
+            return;
+        }
         List<View> views = new ArrayList<>();
         if (clickViews != null) {
             views.addAll(clickViews);
         }
-        if (creativeViews != null) {
-            views.addAll(creativeViews);
-        }
-        for (View view : views) {
-            view.setOnClickListener(v -> {
-                MediationAdEcpmInfo ecpmInfo = feedAd == null ? null : AdInfoUtils.getEcpmInfo(feedAd.getAd());
-                String platform = ecpmInfo == null ? null
-                        : DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                String requestId = ecpmInfo == null ? null : ecpmInfo.getRequestId();
-                AdEventReporter.getInstance().reportClick(getOrCreateRequestId(platform, requestId), 0, platform);
-                if (adListener != null) {
-                    adListener.onAdClicked();
-                }
-            });
+        ad.registerViewForInteraction(activity, container, views, creativeViews, directDownloadViews,
+                dislikeView, viewBinder, new TTNativeAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked(View view, TTNativeAd ttNativeAd) {
+                        onViewClicked();
+                    }
+
+                    @Override
+                    public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
+                        onViewClicked();
+                    }
+
+                    @Override
+                    public void onAdShow(TTNativeAd ttNativeAd) {
+                    }
+                });
+    }
+
+    private void onViewClicked() {
+        MediationAdEcpmInfo ecpmInfo = feedAd == null ? null : AdInfoUtils.getEcpmInfo(feedAd.getAd());
+        String platform = ecpmInfo == null ? null
+                : DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+        String requestId = ecpmInfo == null ? null : ecpmInfo.getRequestId();
+        AdEventReporter.getInstance().reportClick(getOrCreateRequestId(platform, requestId), 0, platform);
+        if (adListener != null) {
+            adListener.onAdClicked();
         }
     }
 }

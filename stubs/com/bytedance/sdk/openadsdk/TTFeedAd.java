@@ -7,8 +7,10 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.Collections;
@@ -16,7 +18,7 @@ import java.util.List;
 
 import standin.PlainAd;
 
-public final class TTFeedAd extends StandInAd {
+public final class TTFeedAd extends StandInAd implements TTNativeAd {
     /** Image mode: one large image. */
     static final int IMAGE_MODE_LARGE = 3;
     /** Interaction type: opens a landing page. */
@@ -74,6 +76,20 @@ public final class TTFeedAd extends StandInAd {
     }
 
     public View getAdView() { return view; }
+
+    /** Clicks on the registered views reach the listener; the ad counts as shown once registered. */
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           View dislikeView, MediationViewBinder viewBinder,
+                                           AdInteractionListener listener) {
+        if (clickViews != null) {
+            for (View v : clickViews) v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
+        }
+        listener.onAdShow(this);
+    }
 
     public void destroy() {
         renderListener = null;
