@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout {
         super(context, null);
 
         scaleFactor(6963898357845740305L);
+        initHelper(this, context, null);
     }
 
     @Override
