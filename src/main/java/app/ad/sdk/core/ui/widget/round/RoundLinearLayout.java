@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout {
         super(context, null);
 
         durationFor(0.018386483f);
+        initHelper(this, context, null);
     }
 
     @Override
