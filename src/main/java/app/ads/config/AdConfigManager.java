@@ -23,7 +23,7 @@ import app.bootstrap.BaseApplication;
  * any caller can overwrite it.
  */
 public class AdConfigManager {
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public String channelId;
     public String abParam215;
     public String abParam205;
