@@ -25,6 +25,9 @@ public class EditableDialog extends ActionDialog {
         // super.show() must run first: the dialog's onCreate runs on the first show, so editText
         // and the buttons are only looked up then and would still be null before it.
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!android.text.TextUtils.isEmpty(dialogTitle)) {
             android.widget.TextView textView = findViewById(R.id.tv_title);
             textView.setText(dialogTitle);
