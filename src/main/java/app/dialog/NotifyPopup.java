@@ -31,6 +31,8 @@ public class NotifyPopup {
 
     public final Handler handler;
 
+    private long duration;
+
     /**
      * Any failure here is swallowed, which can leave popup or the view fields null.
      * NotifyPopupBuilder.show checks popup for null.
@@ -112,6 +114,8 @@ public class NotifyPopup {
             rootView.setOnClickListener(null);
         }
 
+        duration = bu.getDuration();
+
         popup.getPopupWindow().setFocusable(bu.focusable);
         // Outside touches are enabled only together with focusability.
         popup.getPopupWindow().setOutsideTouchable(bu.focusable);
@@ -139,9 +143,8 @@ public class NotifyPopup {
             popup.showAt(anchorView, 0, 0);
         }
 
-        // Read from the shared builder instance. A value of 0 or less keeps the popup until it is
+        // Taken from the builder passed to bindBuilder. A value of 0 or less keeps the popup until it is
         // dismissed.
-        long duration = NotifyPopupBuilder.getInstance().getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -267,6 +270,7 @@ public class NotifyPopup {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             // The previous popup is dismissed first, which also resets the shared builder.
             if (popup != null) {
                 popup.dismiss();
