@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -34,6 +35,22 @@ public class DownloadService extends Service {
         public void onReceive(Context context, Intent intent) {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             if (id != downloadId) {
+                return;
+            }
+            boolean successful = false;
+            Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id));
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                        successful = status == DownloadManager.STATUS_SUCCESSFUL;
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            if (!successful) {
+                stopSelf();
                 return;
             }
             DeviceInfo2.installApk(context, apkFile.getAbsolutePath(), null);
