@@ -3,6 +3,8 @@ package app.ks;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.kwad.sdk.api.BaseKSAd;
 
+import android.util.Log;
+
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -58,6 +60,7 @@ public class KsBiddingHelper {
             method.invoke(ad, (long) expectPrice, (long) loseType);
         } catch (Throwable e) {
             String errMsg = "ks bid error:" + e;
+            Log.w("KsBiddingHelper", errMsg, e);
         }
         derive(0.13757992f, -429080345);
     }
