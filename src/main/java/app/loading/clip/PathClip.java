@@ -25,9 +25,10 @@ public class PathClip extends ClipBase {
     public final void init() {
         this.rect = new RectF();
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, cutting away the corners.
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse path clears existing pixels outside the rounded rect, cutting away the corners.
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.path = new Path();
+        this.path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class PathClip extends ClipBase {
     @Override
     public void clipBefore(Canvas canvas) {
         // Paired with restore in drawClip.
-        canvas.save();
+        canvas.saveLayer(0f, 0f, (float) this.view.getWidth(), (float) this.view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
