@@ -33,8 +33,8 @@ public abstract class OverlayBase {
         this.parentRef = new WeakReference<ViewGroup>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference<Activity>((Activity) parent.getContext());
-        // Inflated once and reused on every later attach.
-        if (contentView == null) {
+        // Inflated once per context and reused on later attaches with that same context.
+        if (contentView == null || contentView.getContext() != parent.getContext()) {
             // Inflated with no root, so callers supply layout params when adding it.
             contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
