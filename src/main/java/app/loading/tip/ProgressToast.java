@@ -59,10 +59,12 @@ public class ProgressToast extends OverlayBase {
                 @Override
                 public void run() {
                     // This does not detach first. Calling show again while contentView is still
-                    // attached throws IllegalStateException.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    );
+                    // attached skips the add.
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                        );
+                    }
                 }
             });
 
