@@ -92,6 +92,9 @@ public class TipToast extends OverlayBase {
                 }
             });
 
+            if (dismissTask != null) {
+                handler.cancel(dismissTask);
+            }
             dismissTask = new Runnable() {
                 @Override
                 public void run() {
