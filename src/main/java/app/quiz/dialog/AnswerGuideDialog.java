@@ -191,7 +191,7 @@ public class AnswerGuideDialog extends Dialog {
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, result).show();
         }
-        // The reference is cleared after one use, so this method is meant to run once per dialog.
-        activityRef = null;
+        // The reference is cleared after one use, so a second answer's result shows nothing.
+        activityRef.clear();
     }
 }

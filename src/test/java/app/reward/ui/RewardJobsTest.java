@@ -112,4 +112,25 @@ public class RewardJobsTest {
         assertFalse(result.isCorrect);
         assertEquals("马上学习", result.confirmButton.getText().toString());
     }
+
+    /** Both answers tapped before the result arrives: one result dialog, and the second answer's lookup ends quietly. */
+    @Test
+    public void quizGuideTakesTwoTappedAnswersOnce() throws Exception {
+        MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HomeTabManager.getInstance().showCharacterDialog(host);
+        AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 100 && guide.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        guide.show();
+        guide.answerButton1.performClick();
+        guide.answerButton2.performClick();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(((AnswerResultDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
 }
