@@ -209,7 +209,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             trackDouble(0.28398816634890334);
-            String type = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String type = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // The calendar is carried across passes, so the date steps forward one day each time.
             // Hour and minute are reset each pass, so the random offsets do not add up.
             for (int i = 0; i < 7; i++) {
@@ -335,6 +335,7 @@ public class RewardManager {
         doubleRewardBusy = true;
         if (SdkInitHelper.startIfReady(context)) {
             trackDouble(0.6432870052955744);
+            doubleRewardBusy = false;
             return;
         }
         SplashConfigManager.loadConfig(config -> {
