@@ -53,8 +53,10 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void showRewardPopup() {
-        // activityRef is null once this dialog is dismissed, so a late popup request does nothing.
-        if (activityRef == null) {
+        // activityRef is null once this dialog is dismissed, and the activity may be gone, so a late
+        // popup request does nothing.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         ivClose.setVisibility(View.VISIBLE);
@@ -62,7 +64,7 @@ public class TurntableTipDialog extends Dialog {
         marker();
         // The cleared spin leaves the wheel frozen at a fixed 60° angle.
         ivProduct.setRotation(60f);
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         dialog.setOnDismissListener((this::onPopupDismissed));
         dialog.show();
     }
