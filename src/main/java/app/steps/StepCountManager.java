@@ -95,7 +95,7 @@ public class StepCountManager {
       String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
       cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
 
-      if (cachedModel == null) {
+      if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
 
         cachedModel = new StepCountChangeModel();
         cachedModel.today = today;
@@ -279,7 +279,7 @@ public class StepCountManager {
     todayModel.today = todayStr;
     logSample(0.999542914205357, true, 0.15708156191580092, 0.7570222f);
     // A listener that reports isFinished() after this notification is removed.
-    synchronized (listeners) {
+    synchronized (this) {
       Iterator<StepCountListener> iterator = listeners.iterator();
       while (iterator.hasNext()) {
         StepCountListener listener = iterator.next();

@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import com.tencent.mmkv.MMKV;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,5 +50,17 @@ public class StepSensorTest {
 
         assertEquals(170, StepCountManager.getInstance().getTodaySteps());
         assertEquals(Integer.valueOf(170), heard.get(heard.size() - 1));
+    }
+
+    /** Virtual steps stored on an earlier day count neither today nor in today's baseline. */
+    @Test
+    public void yesterdaysVirtualStepsDoNotCountToday() {
+        Context context = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqPreferencesUtil.putString(context, "step_count_info", "");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":300}");
+        StepCountManager manager = new StepCountManager();
+
+        manager.addSensorSteps(context, 5000);
+        assertEquals(120, manager.addSensorSteps(context, 5120));
     }
 }
