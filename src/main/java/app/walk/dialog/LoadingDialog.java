@@ -68,7 +68,7 @@ public class LoadingDialog extends Dialog {
         }
 
         alpha();
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
