@@ -133,7 +133,7 @@ public class HealthManager {
      *
      * @param totalSteps 当前总步数
      */
-    private void updateMedals(int totalSteps) {
+    private synchronized void updateMedals(int totalSteps) {
         // This is the cached list; medals are changed in place and then saved as a whole.
         List<MedalModel> list = getMedals();
         if (list == null || list.isEmpty()) {
