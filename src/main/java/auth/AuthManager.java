@@ -41,6 +41,7 @@ public class AuthManager {
 
     public boolean loginInProgress;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public boolean isLoginInProgress() {
@@ -64,12 +65,14 @@ public class AuthManager {
     }
 
     /**
-     * The loading dialog is built with the first activity passed and reused on later calls. It is
-     * dismissed after 2000 ms whatever the verification outcome.
+     * The loading dialog is built with the activity passed and reused while later calls pass the
+     * same activity. It is dismissed after 2000 ms whatever the verification outcome.
      */
     public void startLogin(Activity activity, LoginCallback loginCallback) {
-        if (loadingDialog == null) {
+        loginInProgress = true;
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         handler.postDelayed(this::dismissLoading, 2000);
@@ -80,23 +83,28 @@ public class AuthManager {
                 // Stored under the same key that isPhoneNumberEmpty reads and clearPhoneNumber
                 // overwrites with an empty string.
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
+                loginInProgress = false;
                 loginCallback.onResult(true);
             }
 
             @Override
             public void onResume(String reason) {
                 ToastUtil.show(activity, reason);
+                loginInProgress = false;
                 loginCallback.onResult(false);
             }
 
-            // Shows the message only; loginCallback is not called here.
+            // Shows the message and reports a failed login to loginCallback.
             @Override
             public void onError(String error) {
                 ToastUtil.show(activity, error);
+                loginInProgress = false;
+                loginCallback.onResult(false);
             }
 
             @Override
             public boolean onCancel() {
+                loginInProgress = false;
                 return false;
             }
 
