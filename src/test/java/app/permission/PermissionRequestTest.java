@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -90,5 +91,29 @@ public class PermissionRequestTest {
                 .onRequestPermissionsResult(PermissionRequestFragment.REQUEST_CODE,
                         new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_DENIED});
         assertFalse(prompt.popup.getPopupWindow().isShowing());
+    }
+
+    /** A settings-page permission asked as the step page asks it again (requestList): turned on there, the return reaches onGranted. */
+    @Test
+    public void settingsPageReturnReachesTheCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        PermissionRequest.requestList(activity, new ArrayList<>(Collections.singletonList(Manifest.permission.SYSTEM_ALERT_WINDOW)),
+                new PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        heard.add("granted");
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        heard.add("denied");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(Collections.singletonList("denied"), heard);
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.common_library.permission.xxpermission;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -51,10 +52,17 @@ public final class PermissionPageFragment extends Fragment {
         }
         started = true;
         Intent intent = SettingsIntentHelper.buildRequestIntent(getActivity(), permissions);
-        if (!IntentFallbacks.startActivityForResult(getActivity(), intent, REQUEST_CODE)) {
-            // 没有可以打开的设置页，按当前状态回调
-            onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        // 从本 Fragment 打开，结果才回到 onActivityResult；打不开时换备选 Intent
+        while (intent != null) {
+            try {
+                startActivityForResult(intent, REQUEST_CODE);
+                return;
+            } catch (ActivityNotFoundException e) {
+                intent = IntentFallbacks.subIntent(intent);
+            }
         }
+        // 没有可以打开的设置页，按当前状态回调
+        onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
     }
 
     /**
