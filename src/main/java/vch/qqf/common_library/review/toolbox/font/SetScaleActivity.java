@@ -41,6 +41,12 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdLauncher.setStatusBar(this, true, "#FFFFFF", false);
