@@ -69,6 +69,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Offline steps waiting for the red packet dialog. Reset to 0 once the dialog has been shown.
      */
     public int pendingSteps;
+    private boolean stepListenerReleased;
 
     @Override
     public int getLayoutId() {
@@ -102,6 +103,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sessionManager != null) {
             sessionManager.release();
         }
+        stepListenerReleased = true;
 
         super.onDestroy();
     }
@@ -368,8 +370,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
                     @Override
                     public boolean isFinished() {
-                        // Reports true only after a positive difference has been seen.
-                        return hasNewSteps;
+                        // Reports true after a positive difference has been seen or once the
+                        // activity is destroyed.
+                        return hasNewSteps || stepListenerReleased;
                     }
                 });
             }
