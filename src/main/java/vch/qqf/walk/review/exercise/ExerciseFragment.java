@@ -258,7 +258,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        showTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
         }
@@ -576,6 +576,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
          * 根据位置删除一条数据
          */
         private void removeRecord(final int position) {
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             ExerciseRecord record = records.remove(position);
             if (record != null) {
                 notifyItemRemoved(position);
