@@ -61,6 +61,8 @@ public class WithdrawController {
     }
 
     public ActionDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.RewardListener choiceListener;
 
     public void submitWithdraw(Activity activity, WithdrawParams params, RewardManager.RewardListener listener) {
         HttpRequest request = HttpRequest.getInstance();
@@ -158,9 +160,11 @@ public class WithdrawController {
     public void showWithdrawChoice(Activity activity, WithdrawItem item, RewardManager.RewardListener listener) {
         WithdrawPlatform platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            // Created once and reused, so its buttons keep the activity and listener from the
-            // first call. Positive means WeChat, negative means Alipay.
-            if (choiceDialog == null) {
+            // Reused while the activity and listener stay the same, and created again when either
+            // changes. Positive means WeChat, negative means Alipay.
+            if (choiceDialog == null || choiceActivity != activity || choiceListener != listener) {
+                choiceActivity = activity;
+                choiceListener = listener;
                 choiceDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setCallback(new ActionDialog.DialogCallback() {
                     @Override
