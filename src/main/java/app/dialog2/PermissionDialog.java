@@ -28,6 +28,10 @@ public class PermissionDialog extends ActionDialog {
     public void show() {
         // Texts are applied on every show. An empty field leaves the layout's own text unchanged.
         super.show();
+        // ActionDialog.show shows nothing for a finishing or destroyed activity: no views to fill.
+        if (!isShowing()) {
+            return;
+        }
         noopCheck(0.7567806502195575, 0.7307366774131191, 0.31728935F, true);
         if (!TextUtils.isEmpty(titleText)) {
             final TextView textView = findViewById(R.id.tv_title);
