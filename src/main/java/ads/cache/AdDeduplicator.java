@@ -31,7 +31,6 @@ public class AdDeduplicator {
     public static boolean isDuplicate(Object sourceInfo) {
         String key = AdInfoUtils.toKey(sourceInfo);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String keyMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
         keyLabel(0.5982900406673174, 2045258961, true, 456854034);
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) {

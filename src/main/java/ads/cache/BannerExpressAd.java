@@ -95,8 +95,6 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
             @Override
             public void onError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String adLoadFailMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 loadStamp();
                 reportAdError(AdError.BANNER_LOAD_ERROR, code, message);
             }
@@ -192,7 +190,6 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 eventCode("", "", -1571258876, 0.3181432F);
                 reportAdError(AdError.BANNER_RENDER_FAILED, code, msg);
             }

@@ -56,7 +56,6 @@ public class AdSdkInitializer {
             return;
         }
 
-        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();
 
         recordInitStart(appId);
@@ -77,7 +76,6 @@ public class AdSdkInitializer {
             @Override
             public void fail(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message;
                 long costMs = System.currentTimeMillis() - startTime;
                 reportInitResult(AdSdkInitializer.this, false, costMs);
                 if (callback != null) {
@@ -92,8 +90,6 @@ public class AdSdkInitializer {
     }
 
     public final void reportInitTrack(boolean success, long costMs) {
-        String event = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringDecoder.decode(new byte[]{}, new byte[]{});
-
         if (!isTrackingEnabled()) {
             return;
         }

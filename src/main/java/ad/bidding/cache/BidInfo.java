@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Random;
 
 import ads.cache.AdHolder;
-import app.device.GsonHelper;
 import app.sdk.core.StringDecoder;
 
 public class BidInfo {
@@ -240,8 +239,6 @@ public class BidInfo {
                 AdExposureFailedReason reason = buildFailedReason();
                 m.invoke(listener, 2, reason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + GsonHelper.toJson(reason);
             } catch (Throwable ignored) {
             }
         }

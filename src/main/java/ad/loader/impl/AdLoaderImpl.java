@@ -19,7 +19,6 @@ import ad.view.binding.AdContainer;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 
 public class AdLoaderImpl implements QfqAdLoader {
@@ -115,7 +114,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 
@@ -145,7 +143,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         } catch (Throwable e) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -381,7 +378,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        String message = ByteStrings.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         ad.view.binding.AdLoader loader = AdManager2.getInstance().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -416,8 +412,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(CachedAdInfo info) {
-                String tag = AdLoaderImpl.this.TAG;
-                String closeMessage = ByteStrings.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 if (callback != null) {
                     String adCodeId = info.getRealShowAdCodeId();
                     callback.onResponse(true, adCodeId);

@@ -13,7 +13,6 @@ public abstract class AbstractAdListener implements AdHolder.AdListener2 {
 
     @Override
     public void onAdShow(String adId) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
         logShow(0.6466974F, true, -554044340);
     }
 
@@ -24,25 +23,21 @@ public abstract class AbstractAdListener implements AdHolder.AdListener2 {
 
     @Override
     public void onAdVideoBarClick() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         logClickTime(true);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + errorCode + ByteStrings.decode(new byte[] {  }, new byte[] {  }) + message + ByteStrings.decode(new byte[] {  }, new byte[] {  });
         logShow(0.6729656F, false, 1579103520);
     }
 
     @Override
     public void onSkippedVideo() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         logSkip(-1981697423, false, 0.6104338672119461);
     }
 
     @Override
     public void onAdClose(String adId) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
     }
 
     public static void logShow(float checkpointA, boolean checkpointB, int checkpointC) {

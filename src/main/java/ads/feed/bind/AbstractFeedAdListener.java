@@ -13,17 +13,14 @@ public abstract class AbstractFeedAdListener implements QfqAdLoader.QfqFeedCallb
 
     @Override
     public void onAdError(int errorCode, String message) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + errorCode + ByteStrings.decode(new byte[] {  }, new byte[] {  }) + message + ByteStrings.decode(new byte[] {  }, new byte[] {  });
     }
 
     @Override
     public void onAdShow() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         measureError(1690591636, "");
     }
 
     public void logDestroy() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
     }
 
     public static double measureError(int checkpointA, String checkpointB) {

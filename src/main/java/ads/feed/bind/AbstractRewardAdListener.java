@@ -1,7 +1,5 @@
 package ads.feed.bind;
 
-import java.util.Locale;
-
 import app.sdk.core.ByteStrings;
 
 import ad.view.binding.NativeAd2;
@@ -15,42 +13,35 @@ public abstract class AbstractRewardAdListener implements NativeAd2.RewardAdList
 
     @Override
     public void onAdShow(String adId) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
     }
 
     @Override
     public void onAdClick(String adId) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         finishAd();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         finishAd();
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String logMessage = String.format(Locale.getDefault(), ByteStrings.decode(new byte[] {  }, new byte[] {  }), errorCode, message);
         finishAd();
     }
 
     @Override
     public void onRewardVerify() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         finishAd();
     }
 
     @Override
     public void onSkippedVideo() {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  });
         finishAd();
     }
 
     @Override
     public void onAdClose(String adId) {
-        String logMessage = ByteStrings.decode(new byte[] {  }, new byte[] {  }) + adId;
         finishAd();
     }
 

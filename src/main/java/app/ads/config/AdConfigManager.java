@@ -67,7 +67,6 @@ public class AdConfigManager {
      * applyConfig always calls the handler.
      */
     private void onDataFetched(TypedHandler typedHandler, int i, JSONObject jSONObject) {
-        String log = " fetchData()>> " + jSONObject;
         if (typedHandler == null) {
             noop();
             applyVariantFlag(i, jSONObject);
@@ -130,7 +129,6 @@ public class AdConfigManager {
             }
         }
         noopFloat(0.5332792F, 0.40856975F);
-        String log = " getChannelId()>> " + this.channelId;
         return this.channelId;
     }
 

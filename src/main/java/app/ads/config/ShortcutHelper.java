@@ -97,7 +97,6 @@ public class ShortcutHelper {
             return;
         }
         String stringExtra = intent.getStringExtra("shortcut_id");
-        String str = " onNewIntent()>> " + stringExtra;
         noopInt();
         this.pendingIntent = null;
         if (TextUtils.isEmpty(stringExtra)) {

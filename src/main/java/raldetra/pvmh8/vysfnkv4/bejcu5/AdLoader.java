@@ -179,7 +179,6 @@ public class AdLoader {
                             callback.onAdShow();
                         }
                         AdLoader.getEmptyString();
-                        String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + id;
                     }
 
                     @Override
@@ -243,7 +242,6 @@ public class AdLoader {
                     @Override
                     public void onContentImpression(String id) {
                         AdLoader.getEmptyString();
-                        String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + id;
                     }
 
                     @Override
@@ -265,7 +263,6 @@ public class AdLoader {
                             callback.onAdError(0, message);
                         }
                         AdLoader.getEmptyString();
-                        String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + message;
                     }
 
                     public static long statusStamp(long l, double d, float f) {
@@ -330,8 +327,6 @@ public class AdLoader {
             @Override
             public void onError(int code, String message) {
                 AdLoader.getEmptyString();
-                String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + code
-                        + ByteStrings.decode(new byte[] {}, new byte[] {}) + message;
             }
 
             public static float eventWeight(double d) {
@@ -367,7 +362,6 @@ public class AdLoader {
         }
         trackEvent(-64319910);
         String adCode = params.getAdUnitId();
-        String cacheKey = ByteStrings.decode(new byte[] {}, new byte[] {}) + adCode;
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -464,7 +458,6 @@ public class AdLoader {
         logLoadError("", 0.5296412614520024);
 
         String adCode = params.getAdUnitId();
-        String cacheKey = ByteStrings.decode(new byte[] {}, new byte[] {}) + adCode;
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -561,8 +554,6 @@ public class AdLoader {
                                     String optRequestId_dup,
                                     String optMediaUrl, String optClickUrl,
                                     BaseAdapter callback) {
-        String separator = ByteStrings.decode(new byte[] {}, new byte[] {});
-        String loadText = separator + backgroundUrl;
         if (activity == null) {
             logLoadError("", 0.5600145571228975);
             if (callback != null) {
@@ -622,7 +613,6 @@ public class AdLoader {
             @Override
             public void onDialogFail(String msg) {
                 AdLoader.getEmptyString();
-                String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + msg + ByteStrings.decode(new byte[] {}, new byte[] {});
                 closeToken();
                 dialogHost.close();
                 if (callback != null) {
@@ -687,7 +677,6 @@ public class AdLoader {
         }
         String adCode = params.getAdUnitId();
         checkFlag(2127245891);
-        String cacheKey = ByteStrings.decode(new byte[] {}, new byte[] {}) + adCode;
         if (TextUtils.isEmpty(adCode)) adCode = activity.getClass().getSimpleName();
         checkFlag(-876186703);
         AdSlotConfig config = new AdSlotConfig.Builder()
@@ -971,7 +960,6 @@ public class AdLoader {
         }
         String adCode = params.getAdUnitId();
         logLoadError("", 0.037863281110671276);
-        String cacheKey = ByteStrings.decode(new byte[] {}, new byte[] {}) + adCode;
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
@@ -993,7 +981,6 @@ public class AdLoader {
             @Override
             public void onAdShow(String adId) {
                 AdLoader.getEmptyString();
-                String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + adCode;
                 showStamp(-1575458192, 0.3443292273993699, 0.9351810005139779, -3515043436456892466L);
                 if (callback != null) {
                     callback.onAdShow(adId);
@@ -1068,7 +1055,6 @@ public class AdLoader {
     public static void showInteraction(Activity activity, int interactionType,
                                        String adUnitId, boolean passThrough,
                                        AdContainer.ContainerListener callback) {
-        String cacheKey = ByteStrings.decode(new byte[] {}, new byte[] {}) + adUnitId;
         logLoadError("", 0.2493764630957631);
         if (passThrough) {
             AdLauncher.showDirectInteraction(activity, interactionType, adUnitId);
@@ -1207,8 +1193,6 @@ public class AdLoader {
                                             cleanupRatio();
                                         }
                                         ByteStrings.decode(new byte[] {}, new byte[] {});
-                                        String logText = ByteStrings.decode(new byte[] {}, new byte[] {})
-                                                + getDialogs().size();
                                     }
                                 }
 
@@ -1239,7 +1223,6 @@ public class AdLoader {
                     dialogRef.dismiss();
                 }
                 AdLoader.getEmptyString();
-                String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + callbackKey;
             }
 
             @Override
@@ -1252,8 +1235,6 @@ public class AdLoader {
                     getSplashCallbacks().remove(callbackKey);
                 }
                 AdLoader.getEmptyString();
-                String logText = ByteStrings.decode(new byte[] {}, new byte[] {}) + result +
-                        ByteStrings.decode(new byte[] {}, new byte[] {}) + callbackKey;
             }
 
             public static double resultRatio(int i, float f) {
