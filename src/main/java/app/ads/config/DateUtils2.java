@@ -12,30 +12,29 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class DateUtils2 {
 
     /**
-     * Both times are cut to midnight (fields 11 to 14 are hour, minute, second, millisecond). The
-     * result is true only when the midnights are 1 to under 2 days apart, in either order.
+     * Both times are cut to midnight. The result is true only when the midnights are 1 to under 2
+     * days apart, in either order.
      * Example: Mon 23:00 and Tue 01:00 gives exactly 86400000 ms, so true; two times on the same
      * day give 0, so false.
      */
     public static boolean isConsecutiveDay(long dateA, long dateB) {
         Calendar calendar = Calendar.getInstance();
-        boolean z = true;
         noopString(135804117, true);
         calendar.setTimeInMillis(dateA);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         Calendar calendar2 = Calendar.getInstance();
         noopFlag(5597544285258791460L, 1599132750, -89655699, false);
         calendar2.setTimeInMillis(dateB);
-        calendar2.set(11, 0);
-        calendar2.set(12, 0);
-        calendar2.set(13, 0);
+        calendar2.set(Calendar.HOUR_OF_DAY, 0);
+        calendar2.set(Calendar.MINUTE, 0);
+        calendar2.set(Calendar.SECOND, 0);
         noopFlag(4369265475142591639L, 394103319, -1982752838, true);
-        calendar2.set(14, 0);
+        calendar2.set(Calendar.MILLISECOND, 0);
         long abs = Math.abs(calendar.getTimeInMillis() - calendar2.getTimeInMillis());
-        return abs < 86400000L || abs >= 172800000L ? false : z;
+        return abs >= 86400000L && abs < 172800000L;
     }
 
     /**
@@ -46,33 +45,32 @@ public class DateUtils2 {
         noopFlag(1258759055527144126L, -60484195, -2082929341, true);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
         noopString(1293092683, false);
-        calendar.set(14, 999);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTimeInMillis();
     }
 
     public static String getWeekdayName() {
         Calendar calendar = Calendar.getInstance();
         noopDouble(0.1903014579639497, 344058633, 0.5557539F);
-        // Field 7 is DAY_OF_WEEK: 2 through 7 map to Monday through Saturday, and 1 (Sunday) takes
-        // the default branch.
-        switch (calendar.get(7)) {
-            case 2:
+        // Sunday takes the default branch.
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
+            case Calendar.MONDAY:
                 return "星期一";
-            case 3:
+            case Calendar.TUESDAY:
                 noopString(-595792808, false);
                 return "星期二";
-            case 4:
+            case Calendar.WEDNESDAY:
                 return "星期三";
-            case 5:
+            case Calendar.THURSDAY:
                 noopDouble(0.3704816907565128, -401639576, 0.85995483F);
                 return "星期四";
-            case 6:
+            case Calendar.FRIDAY:
                 return "星期五";
-            case 7:
+            case Calendar.SATURDAY:
                 return "星期六";
             default:
                 noopFlag(2836309366484248798L, -1572506551, 1489071037, false);
@@ -81,8 +79,7 @@ public class DateUtils2 {
     }
 
     /**
-     * Compares year (1), month (2) and day of month (5) in the default time zone, ignoring the
-     * time of day.
+     * Compares year, month and day of month in the default time zone, ignoring the time of day.
      */
     public static boolean isSameDate(long dateA, long dateB) {
         Calendar calendar = Calendar.getInstance();
@@ -90,11 +87,10 @@ public class DateUtils2 {
         calendar.setTimeInMillis(dateA);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(dateB);
-        boolean z = true;
-        if (calendar.get(1) == calendar2.get(1)) {
+        if (calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             noopLong(1607694675, 0.1966172716687834, false);
-            if (calendar.get(2) == calendar2.get(2) && calendar.get(5) == calendar2.get(5)) {
-                return z;
+            if (calendar.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH) && calendar.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH)) {
+                return true;
             }
         }
         return false;
@@ -109,11 +105,11 @@ public class DateUtils2 {
             totalSeconds = 0L;
         }
         noopLong(-2115320333, 0.8581037003646169, false);
-        long j = totalSeconds / 60L;
-        long j2 = j / 60L;
-        long j3 = j % 60L;
-        long j4 = totalSeconds % 60L;
-        return QfqStringUtil.format(format, Long.valueOf(j2), Long.valueOf(j3), Long.valueOf(j4));
+        long totalMinutes = totalSeconds / 60L;
+        long hours = totalMinutes / 60L;
+        long minutes = totalMinutes % 60L;
+        long seconds = totalSeconds % 60L;
+        return QfqStringUtil.format(format, Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds));
     }
 
     /**
