@@ -19,7 +19,7 @@ public class ActivityLauncher {
             return;
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         constantFlag("", false, 598309896735705376L, false);

@@ -71,8 +71,7 @@ public class ShortcutHelper {
         noopCheck(-351294439808695285L);
         launchIntentForPackage.setAction("android.intent.action.MAIN");
         launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
-        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-        launchIntentForPackage.setFlags(603979776);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         noopInt();
         launchIntentForPackage.putExtra("shortcut_id", shortcutId);
         return launchIntentForPackage;
