@@ -113,7 +113,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
      * 启动网页浏览界面
      */
     public static void startActivity(Activity context, WebPageConfig pageConfig) {
-        Intent altIntent = new Intent();
+        Intent intent = new Intent();
 
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(GsonHelper.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
@@ -124,30 +124,30 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        altIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        altIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
-        altIntent.setClass(context, WebBrowserActivity.class);
-        context.startActivity(altIntent);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+        intent.setClass(context, WebBrowserActivity.class);
+        context.startActivity(intent);
     }
 
     @Override
-    public void onActivityResult(final int altRequestCode, final int altResultCode, final Intent altData) {
-        super.onActivityResult(altRequestCode, altResultCode, altData);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
-        if (altRequestCode == 10000) {
+        if (requestCode == 10000) {
             if (null == uploadMessage && null == filePathsCallback) {
                 return;
             }
 
-            Uri single = (altData == null || altResultCode != RESULT_OK) ? null : altData.getData();
+            Uri single = (data == null || resultCode != RESULT_OK) ? null : data.getData();
 
             if (filePathsCallback != null) {
-                handleFileChooserResult(altRequestCode, altResultCode, altData);
+                handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {
                 uploadMessage.onReceiveValue(single);
                 uploadMessage = null;
             }
-        } else if (altRequestCode == 17) {
+        } else if (requestCode == 17) {
             setResultCallback(resultCallback);
         }
     }
@@ -217,24 +217,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
     }
 
     @Override
-    public boolean onKeyDown(int altKeyCode, KeyEvent altEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
-            if ((altKeyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
-            if (altKeyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
                 finishWithAnimation();
                 return true;
             }
         }
 
-        return super.onKeyDown(altKeyCode, altEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -251,19 +251,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
     /**
      * 处理用户选择的文件并将结果返回给WebView。
      *
-     * @param altRequestCode 文件选择请求的请求码。
-     * @param altResultCode  文件选择请求的结果码。
+     * @param requestCode 文件选择请求的请求码。
+     * @param resultCode  文件选择请求的结果码。
      * @param data           包含选定文件的Intent数据。
      */
     @TargetApi(21)
-    public final void handleFileChooserResult(int altRequestCode, int altResultCode, Intent data) {
-        if (altRequestCode != 10000 || filePathsCallback == null) {
+    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != 10000 || filePathsCallback == null) {
             return;
         }
 
         Uri[] result = null;
 
-        if (altResultCode == RESULT_OK && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
@@ -461,52 +461,52 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
             /**
              * 当 WebView 加载完成后调用的回调方法。
              *
-             * @param altView 正在加载的 WebView
-             * @param altUrl  加载完成的 URL
+             * @param view 正在加载的 WebView
+             * @param url  加载完成的 URL
              */
             @Override
-            public void onPageFinished(WebView altView, String altUrl) {
+            public void onPageFinished(WebView view, String url) {
                 if (webBridge != null) {
                     webBridge.release();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
 
-                super.onPageFinished(altView, altUrl);
+                super.onPageFinished(view, url);
             }
 
             /**
              * 当 WebView 开始加载页面时调用的回调方法。
              *
-             * @param altView    正在加载的 WebView
-             * @param altUrl     开始加载的 URL
-             * @param altFavicon 页面当前的 favicon 图标
+             * @param view    正在加载的 WebView
+             * @param url     开始加载的 URL
+             * @param favicon 页面当前的 favicon 图标
              */
             @Override
-            public void onPageStarted(WebView altView, String altUrl,
-                                      Bitmap altFavicon) {
+            public void onPageStarted(WebView view, String url,
+                                      Bitmap favicon) {
                 if (webBridge != null) {
                     webBridge.release();
                 }
                 setLoadingVisibility(View.VISIBLE);
 
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(altView, altUrl, altFavicon);
+                super.onPageStarted(view, url, favicon);
             }
 
             /**
              * 当 WebView 加载资源或页面发生错误时调用的回调方法。
              *
-             * @param altView    正在加载的 WebView
-             * @param altRequest 加载资源的请求信息
-             * @param altError   发生的错误信息
+             * @param view    正在加载的 WebView
+             * @param request 加载资源的请求信息
+             * @param error   发生的错误信息
              */
             @Override
-            public void onReceivedError(final WebView altView,
-                                        WebResourceRequest altRequest, WebResourceError altError) {
-                super.onReceivedError(altView, altRequest, altError);
-                webView.onReceivedError(context, altError.getErrorCode(),
-                        altRequest.getUrl().toString());
+            public void onReceivedError(final WebView view,
+                                        WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                webView.onReceivedError(context, error.getErrorCode(),
+                        request.getUrl().toString());
             }
 
             /**
@@ -526,13 +526,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
             /**
              * 当 WebView 发生 SSL 错误时调用的回调方法。
              *
-             * @param altView    正在加载的 WebView
+             * @param view    正在加载的 WebView
              * @param handler    处理 SSL 错误的 SSL 错误处理器
-             * @param altError   发生的 SSL 错误信息
+             * @param error   发生的 SSL 错误信息
              */
             @Override
-            public void onReceivedSslError(WebView altView,
-                                           SslErrorHandler handler, SslError altError) {
+            public void onReceivedSslError(WebView view,
+                                           SslErrorHandler handler, SslError error) {
                 handler.cancel();
             }
 
@@ -547,55 +547,53 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
             /**
              * 当 WebView 需要加载资源或页面时调用的回调方法。
              *
-             * @param altView    正在加载的 WebView
-             * @param altRequest 请求的资源信息
+             * @param view    正在加载的 WebView
+             * @param request 请求的资源信息
              * @return 自定义的 WebResourceResponse 对象，如果返回空值则使用默认的加载行为
              */
             @Nullable
             @Override
-            public WebResourceResponse shouldInterceptRequest(final WebView altView,
-                                                              final WebResourceRequest altRequest) {
-                String altUrl = altRequest.getUrl().toString();
-
-                Map<String, String> headers = altRequest.getRequestHeaders();
+            public WebResourceResponse shouldInterceptRequest(final WebView view,
+                                                              final WebResourceRequest request) {
+                Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     customHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                return super.shouldInterceptRequest(altView, altRequest);
+                return super.shouldInterceptRequest(view, request);
             }
 
             /**
              * 当 WebView 需要重定向到指定的 URL 时调用的回调方法。
              *
-             * @param altView    正在加载的 WebView
-             * @param altUrl     需要重定向到的 URL
+             * @param view    正在加载的 WebView
+             * @param url     需要重定向到的 URL
              * @return 始终返回 true，由当前方法自行处理该 URL
              */
             @Override
-            public boolean shouldOverrideUrlLoading(WebView altView,
-                                                    String altUrl) {
-                if (altUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || altUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView view,
+                                                    String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 带上已记录的请求头在当前 WebView 中加载
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(customHeader)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customHeader);
-                        altView.loadUrl(altUrl, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     } else {
-                        altView.loadUrl(altUrl, extraHeaders);
+                        view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
 
                 // 其他链接交给外部应用处理
-                Intent altIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(altUrl));
-                if (altIntent.resolveActivity(getPackageManager()) == null) {
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtil.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
-                altIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                startActivity(altIntent);
+                startActivity(intent);
                 return true;
             }
         });
@@ -603,8 +601,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView altView, int altNewProgress) {
-                super.onProgressChanged(altView, altNewProgress);
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
             }
 
             @Override
@@ -614,21 +612,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
                 return true;
             }
 
-            public void openFileChooser(ValueCallback<Uri> altUploadMsg) {
-                uploadMessage = altUploadMsg;
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+                uploadMessage = uploadMsg;
                 openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback altUploadMsg,
-                                        String altAcceptType) {
-                uploadMessage = altUploadMsg;
+            public void openFileChooser(ValueCallback uploadMsg,
+                                        String acceptType) {
+                uploadMessage = uploadMsg;
                 openImagePicker();
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> altUploadMsg,
-                                        String altAcceptType, String capture) {
-                uploadMessage = altUploadMsg;
+            public void openFileChooser(ValueCallback<Uri> uploadMsg,
+                                        String acceptType, String capture) {
+                uploadMessage = uploadMsg;
                 openImagePicker();
             }
         });
@@ -819,12 +817,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
      * 加载页面配置。根据提供的页面配置JSON字符串更新页面样式。
      */
     @Override
-    public void showToast(String altPageParam) {
-        if (DeviceInfo2.isEmptyString(altPageParam)) {
+    public void showToast(String pageConfigJson) {
+        if (DeviceInfo2.isEmptyString(pageConfigJson)) {
             return;
         }
 
-        pageConfig = new Gson().fromJson(altPageParam, PageStyleConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, PageStyleConfig.class);
 
         this.runOnUiThread(new Runnable() {
             @Override
@@ -846,33 +844,33 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
     /**
      * 设置结果回调信息，并交给 AppUsageChecker 处理。
      *
-     * @param altCallbackInfo 包含回调信息的 CallbackInfo 对象
+     * @param callbackInfo 包含回调信息的 CallbackInfo 对象
      */
-    public void setResultCallback(CallbackInfo altCallbackInfo) {
-        this.resultCallback = altCallbackInfo;
-        AppUsageChecker.checkUsageAndReport(altCallbackInfo, this);
+    public void setResultCallback(CallbackInfo callbackInfo) {
+        this.resultCallback = callbackInfo;
+        AppUsageChecker.checkUsageAndReport(callbackInfo, this);
     }
 
     /**
      * 将结果通过ResultDispatcher发送到WebView。
      *
-     * @param altTag 结果标志。
-     * @param altMsg 结果内容。
+     * @param success 结果标志。
+     * @param msg 结果内容。
      */
     @Override
-    public void logState(boolean altTag, String altMsg) {
-        ResultDispatcher.sendResult(webView, altTag, altMsg);
+    public void logState(boolean success, String msg) {
+        ResultDispatcher.sendResult(webView, success, msg);
     }
 
     /**
      * 将两个参数通过ResultDispatcher发送到WebView。
      *
-     * @param altUrl     第一个参数。
-     * @param altMessage 第二个参数。
+     * @param url     第一个参数。
+     * @param message 第二个参数。
      */
     @Override
-    public void openUrl(String altUrl, String altMessage) {
-        ResultDispatcher.sendPair(webView, altUrl, altMessage);
+    public void openUrl(String url, String message) {
+        ResultDispatcher.sendPair(webView, url, message);
     }
 
     /**
@@ -899,12 +897,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
     /**
      * 拼接参数后在UI线程中让WebView加载。
      *
-     * @param altMessage 拼接进URL的文本。
-     * @param altNumber  拼接进URL的数字。
+     * @param message 拼接进URL的文本。
+     * @param number  拼接进URL的数字。
      */
     @Override
-    public void showMessage(String altMessage, int altNumber) {
-        final String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + altMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + altNumber + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void showMessage(String message, int number) {
+        final String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + number + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -922,8 +920,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
             cacheKey = HashUtil.hash(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onResult(String altArgs) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + altArgs + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String args) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + args + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
@@ -1052,10 +1050,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
      */
     public final void openImagePicker() {
         try {
-            Intent altIntent = new Intent();
-            altIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            altIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(altIntent, 10000);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
         }
