@@ -817,7 +817,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
      * 加载页面配置。根据提供的页面配置JSON字符串更新页面样式。
      */
     @Override
-    public void showToast(String pageConfigJson) {
+    public void loadPageConfig(String pageConfigJson) {
         if (DeviceInfo2.isEmptyString(pageConfigJson)) {
             return;
         }
@@ -858,7 +858,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
      * @param msg 结果内容。
      */
     @Override
-    public void logState(boolean success, String msg) {
+    public void sendResult(boolean success, String msg) {
         ResultDispatcher.sendResult(webView, success, msg);
     }
 

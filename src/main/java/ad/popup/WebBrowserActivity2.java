@@ -458,11 +458,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
 
 
     @Override
-    public void showToast(String message) {
-        if (DeviceInfo2.isEmptyString(message)) {
+    public void loadPageConfig(String pageConfigJson) {
+        if (DeviceInfo2.isEmptyString(pageConfigJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(message, PageStyleConfig.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, PageStyleConfig.class);
         WebBrowserActivity2.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -482,7 +482,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
     }
 
     @Override
-    public void logState(boolean success, String event) {
+    public void sendResult(boolean success, String event) {
         ResultDispatcher.sendState(webView, success, event);
     }
 

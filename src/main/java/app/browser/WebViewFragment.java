@@ -498,7 +498,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     }
 
     @Override
-    public void logState(boolean a, String t) {
+    public void sendResult(boolean a, String t) {
         ResultDispatcher.sendResult(webView, a, t);
     }
 
@@ -524,7 +524,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     }
 
     @Override
-    public void showToast(String text) {
+    public void loadPageConfig(String text) {
     }
 
     @Override

@@ -34,7 +34,7 @@ public class AppUsageChecker {
             installed = false;
         }
         if (page instanceof AdViewContract) {
-            ((AdViewContract) page).logState(installed, info.callback);
+            ((AdViewContract) page).sendResult(installed, info.callback);
         }
     }
 }

@@ -64,7 +64,7 @@ public class AdJsBridge {
     }
 
     public final void finish(boolean success, String adCode, BaseAdapter callback) {
-        host.logState(success, adCode);
+        host.sendResult(success, adCode);
         if (callback != null) {
             callback.onResponse(success, adCode);
         }

@@ -11,11 +11,11 @@ public interface AdViewContract {
 
     void dismissLoading();
 
-    /** 按页面配置（JSON）显示提示。 */
-    void showToast(String pageConfig);
+    /** 按页面配置（JSON）设置页面样式。 */
+    void loadPageConfig(String pageConfig);
 
     /** 把一个结果（成功与否，内容）告诉网页。 */
-    void logState(boolean success, String message);
+    void sendResult(boolean success, String message);
 
     void openUrl(String url, String extra);
 
