@@ -30,15 +30,15 @@ public class AdReportHelper {
         return ByteStrings.decode(new byte[]{}, new byte[]{}) + SystemInfo.getVersionName(context) + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppId() + ByteStrings.decode(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppName();
     }
 
-    public static void sendReport(Activity activity, int i, String str, String str2) {
-        if (activity == null || TextUtils.isEmpty(str)) {
+    public static void openPage(Activity activity, int requestCode, String url, String pageConfig) {
+        if (activity == null || TextUtils.isEmpty(url)) {
             constantValue();
             return;
         }
-        if (!str.startsWith(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            str = UrlHelper.getUserUrl() + str;
+        if (!url.startsWith(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            url = UrlHelper.getUserUrl() + url;
         }
-        AdLauncher.open(i, str, str2, activity);
+        AdLauncher.open(requestCode, url, pageConfig, activity);
         constantCode(true, "");
     }
 
@@ -60,7 +60,7 @@ public class AdReportHelper {
         }
         constantCode(true, "");
         sb.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getHelperId());
-        sendReport(activity, 0, UrlHelper.getUserUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        openPage(activity, 0, UrlHelper.getUserUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
     }
 
     public static void openWebPage(Activity activity) {
@@ -86,11 +86,11 @@ public class AdReportHelper {
         activity.startActivity(intent);
     }
 
-    public static void putStringPair(Map<String, Object> map, String str, String str2) {
+    public static void putStringPair(Map<String, Object> map, String color, String title) {
         HashMap hashMap = new HashMap();
         constantCode(false, "");
-        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), str);
-        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), str2);
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), color);
+        hashMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), title);
         map.put(ByteStrings.decode(new byte[]{}, new byte[]{}), hashMap);
     }
 
@@ -127,36 +127,36 @@ public class AdReportHelper {
         constantCode(true, "");
         putBoolFlag(hashMap, false);
         putFlagGroup(hashMap, true, true, true, false, false);
-        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), QfqStringUtil.toJson(hashMap));
     }
 
     public static void reportDeviceInfo(Activity activity) {
-        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        openPage(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
         constantValue();
     }
 
     public static void reportPageInfo(Activity activity) {
-        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        openPage(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
         constantCode(true, "");
     }
 
     public static void reportInstallInfo(Activity activity) {
-        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        openPage(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
         constantCode(true, "");
     }
 
     public static void reportNetworkInfo(Activity activity) {
-        sendReport(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
+        openPage(activity, 1, ByteStrings.decode(new byte[]{}, new byte[]{}) + buildRequestParams(activity), null);
         constantValue();
     }
 
-    public static void reportWithParams(Activity activity, String traceId, String str) {
+    public static void openPageWithTitle(Activity activity, String url, String title) {
         HashMap<String, Object> hashMap = new HashMap<>();
         constantValue();
-        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(str) ? "" : str);
+        putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(title) ? "" : title);
         putBoolFlag(hashMap, false);
         putFlagGroup(hashMap, true, true, true, false, false);
-        sendReport(activity, 0, traceId, QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(hashMap));
         constantCode(false, "");
     }
 
@@ -166,7 +166,7 @@ public class AdReportHelper {
         putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(hashMap, false);
         putFlagGroup(hashMap, true, true, true, false, false);
-        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         constantValue();
     }
 
@@ -176,7 +176,7 @@ public class AdReportHelper {
         putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(hashMap, false);
         putFlagGroup(hashMap, true, true, true, false, false);
-        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         constantValue();
     }
 
@@ -186,7 +186,7 @@ public class AdReportHelper {
         putStringPair(hashMap, ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
         putBoolFlag(hashMap, false);
         putFlagGroup(hashMap, true, true, true, false, false);
-        sendReport(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, ByteStrings.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         constantValue();
     }
 

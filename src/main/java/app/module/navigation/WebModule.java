@@ -63,7 +63,7 @@ public class WebModule extends QfqFragmentModule {
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                AdReportHelper.sendReport((Activity) context, 0, config.getUrl(), extString);
+                AdReportHelper.openPage((Activity) context, 0, config.getUrl(), extString);
             }
 
         }

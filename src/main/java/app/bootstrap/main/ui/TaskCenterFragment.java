@@ -435,7 +435,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 AdLauncher.openApp(getActivity(), task.actionSetting.url, task.actionSetting.name, "", ByteStrings.decode(new byte[]{}, new byte[]{}));
                 break;
             case 6:
-                AdReportHelper.reportWithParams(getActivity(), task.actionSetting.url, task.title);
+                AdReportHelper.openPageWithTitle(getActivity(), task.actionSetting.url, task.title);
                 break;
             case 7:
                 AdLauncher.launch(1, task.actionSetting.url, null, getActivity());
