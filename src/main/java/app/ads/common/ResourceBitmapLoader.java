@@ -9,11 +9,11 @@ import app.sdk.core.ByteStrings;
 
 public class ResourceBitmapLoader {
 
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
                 constantValue(0.14916563F, "");
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, defType, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
             }
