@@ -53,8 +53,8 @@ public class SplashAdFactory implements AdProvider {
     }
 
     @Override
-    public AdLoader createFactory(Activity activity, String sourceId, String slotId) {
-        return AdFactory.createWebViewHelper(activity, sourceId, slotId);
+    public AdLoader createRewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return AdFactory.createRewardAdLoader(activity, primaryAdCode, secondaryAdCode);
     }
 
     @Override

@@ -89,14 +89,14 @@ public class AdFactory {
         if (!DeviceInfo2.hasAdId(cacheAd)) {
             return null;
         }
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -139,14 +139,14 @@ public class AdFactory {
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -174,14 +174,14 @@ public class AdFactory {
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -213,7 +213,7 @@ public class AdFactory {
     }
 
 
-    public static NativeAd2 createByChannel(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static NativeAd2 createByChannel(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             traceEvent(0.716776284206053, 0.43686635364640036, -5599433412446096120L, 0.7665979577902945);
             return null;
@@ -230,18 +230,18 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.03743553516979148, 0.29685023515192166, -3346679524313939387L, 0.799157683411061);
-        String str2 = cacheAd.getChannel();
+        String adChannel = cacheAd.getChannel();
         char c = 65535;
-        int hashCode = str2.hashCode();
+        int hashCode = adChannel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 3620012 && str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (hashCode == 3620012 && adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     c = 2;
                 }
-            } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
 
@@ -277,11 +277,11 @@ public class AdFactory {
     }
 
 
-    public static AdHandle createOfflineAd(AdSlotConfig config, String str, Activity activity) {
+    public static AdHandle createOfflineAd(AdSlotConfig config, String channel, Activity activity) {
         AdMetadata cacheAd = AdSelector.buildAdFromPlatform(1);
         formatLabel(0.9985574F);
         if (cacheAd == null) {
-            cacheAd = AdSelector.loadAdForPosition(config.getAdCode(), str, 1);
+            cacheAd = AdSelector.loadAdForPosition(config.getAdCode(), channel, 1);
             if (cacheAd != null) {
                 cacheAd.setSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
@@ -317,15 +317,15 @@ public class AdFactory {
             return null;
         }
         formatLabel(0.70529455F);
-        String str = BuildChecker.isValid() ? null : AdSelector.pickChannel(cacheAd.getChannel());
+        String channel = BuildChecker.isValid() ? null : AdSelector.pickChannel(cacheAd.getChannel());
         traceEvent(0.06610033124018744, 0.9846507329052846, 9024437954713745463L, 0.4938853639508409);
-        ByteStringCodec createFeedAd = createFeedAd(cacheAd, config, str, activity);
+        ByteStringCodec createFeedAd = createFeedAd(cacheAd, config, channel, activity);
         traceEvent(0.8623690269662532, 0.9492050346474388, 1767496934537352534L, 0.17779673476570512);
         return createFeedAd;
     }
 
 
-    public static AdHandle createDynamicAd(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static AdHandle createDynamicAd(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             trackTiming(0.5293967364531592, "", "", 0.9789427264343205);
             return null;
@@ -342,29 +342,29 @@ public class AdFactory {
             formatLabel(0.6375428F);
             return null;
         }
-        String str2 = cacheAd.getChannel();
+        String adChannel = cacheAd.getChannel();
         char c = 65535;
-        int hashCode = str2.hashCode();
+        int hashCode = adChannel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
                 if (hashCode != 3343) {
-                    if (hashCode == 3620012 && str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (hashCode == 3620012 && adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                         c = 2;
                     }
-                } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     c = 3;
                 }
-            } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c == 0) {
             trackCheckpoint(-28344758, 0.55364674F, -5652268871464012753L);
             return new MediationSplashAdapter(config, cacheAd, activity);
         }
-        if (c == 1) return new SplashAdAdapter(config, cacheAd, str, activity);
+        if (c == 1) return new SplashAdAdapter(config, cacheAd, channel, activity);
         if (c == 2) {
             return new VivoBannerAdapter(config, cacheAd, activity);
         }
@@ -377,7 +377,7 @@ public class AdFactory {
     }
 
 
-    public static ByteStringCodec createFeedAd(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static ByteStringCodec createFeedAd(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             trackCheckpoint(1813860780, 0.68436104F, -2310281431526732947L);
             return null;
@@ -415,8 +415,8 @@ public class AdFactory {
         return new AdManagerImpl(activity);
     }
 
-    public static AdLoader createWebViewHelper(Activity activity, String str, String str2) {
-        return new RewardAdLoader(activity, str, str2);
+    public static AdLoader createRewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return new RewardAdLoader(activity, primaryAdCode, secondaryAdCode);
     }
 
 

@@ -122,7 +122,7 @@ public class AdManager2 {
 
     /** 激励视频混合加载（一个或两个广告位）。 */
     public AdLoader createLoader(Activity activity, String adCode, String adCode2) {
-        return source().createFactory(activity, adCode, adCode2);
+        return source().createRewardAdLoader(activity, adCode, adCode2);
     }
 
     /** 激励视频（类型 4）。 */

@@ -31,7 +31,7 @@ public interface AdProvider {
 
     AdHandle requestSplashAdById(AdSlotConfig slotConfig, String providerName, Activity activity);
 
-    AdLoader createFactory(Activity activity, String sourceId, String slotId);
+    AdLoader createRewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode);
 
     AdHolder createVideoAd(AdSlotConfig slotConfig, Activity activity);
 
