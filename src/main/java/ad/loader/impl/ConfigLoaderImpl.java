@@ -14,8 +14,8 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public static AbTestManager abTestManager = new AbTestManager();
 
     @Override
-    public void fetchAbTestData(int i, final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        abTestManager.fetch(i, json -> {
+    public void fetchAbTestData(int experimentId, final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
+        abTestManager.fetch(experimentId, json -> {
             if (listener != null) {
                 constantDoubleFromStrings("", "", 0.03281218088722626);
                 listener.onResponse(json);

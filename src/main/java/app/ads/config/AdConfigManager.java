@@ -66,13 +66,13 @@ public class AdConfigManager {
      * A null handler means only the variant flag is applied and no callback runs; otherwise
      * applyConfig always calls the handler.
      */
-    private void onDataFetched(TypedHandler typedHandler, int i, JSONObject jSONObject) {
+    private void onDataFetched(TypedHandler typedHandler, int experimentId, JSONObject jSONObject) {
         if (typedHandler == null) {
             noop();
-            applyVariantFlag(i, jSONObject);
+            applyVariantFlag(experimentId, jSONObject);
             return;
         }
-        applyConfig(i, jSONObject, typedHandler);
+        applyConfig(experimentId, jSONObject, typedHandler);
         noopFloat(0.28648335F, 0.1704517F);
     }
 
@@ -136,8 +136,8 @@ public class AdConfigManager {
      * A negative id skips the experiment fetch entirely: the handler gets the remote config or
      * null, and a null handler gets nothing.
      */
-    public <T> void fetch(int i, TypedHandler<T> typedHandler) {
-        if (i < 0) {
+    public <T> void fetch(int experimentId, TypedHandler<T> typedHandler) {
+        if (experimentId < 0) {
             noopFloat(0.7731005F, 0.91802174F);
             if (typedHandler != null) {
                 if (typedHandler.needsRemoteConfig()) {
@@ -150,13 +150,13 @@ public class AdConfigManager {
                 }
             }
         } else {
-            new AbTestManager().fetchConfig(i, jSONObject -> onDataFetched(typedHandler, i, jSONObject));
+            new AbTestManager().fetchConfig(experimentId, jSONObject -> onDataFetched(typedHandler, experimentId, jSONObject));
         }
         noopFloat(0.7688555F, 0.91805416F);
     }
 
-    public void setInteractionShown(boolean z) {
-        this.interactionShown = z;
+    public void setInteractionShown(boolean shown) {
+        this.interactionShown = shown;
         noopFloat(0.77092695F, 0.5345934F);
     }
 
@@ -164,25 +164,25 @@ public class AdConfigManager {
      * In the remote-config path the handler gets the config even when no override applies, for
      * example with a null JSON or an unknown id.
      */
-    public final <T> void applyConfig(int i, JSONObject jSONObject, @NonNull TypedHandler<T> typedHandler) {
+    public final <T> void applyConfig(int experimentId, JSONObject jSONObject, @NonNull TypedHandler<T> typedHandler) {
         if (typedHandler.needsRemoteConfig()) {
             noop();
             RemoteConfigLoader.load(appRemoteConfig -> {
                 if (jSONObject != null && appRemoteConfig != null) {
                     noopFloat(0.41064012F, 0.20443976F);
-                    if (i == 142) {
+                    if (experimentId == 142) {
                         appRemoteConfig.setAutoPlayVideoTheNextDay(jSONObject.optBoolean("parameters"));
-                    } else if (i == 143) {
+                    } else if (experimentId == 143) {
                         // "reward" is used only when the key is missing.
                         appRemoteConfig.setFragmentPackAdCode(jSONObject.optString("parameters", "reward"));
                         noop();
-                    } else if (i == 152) {
+                    } else if (experimentId == 152) {
                         String parameters = jSONObject.optString("parameters");
                         noopFloat(0.98272204F, 0.16883713F);
                         // Only "playvideo" sets an ad code; any other value clears it to an empty
                         // string.
                         appRemoteConfig.setNewcomerAdCode(TextUtils.equals("playvideo", parameters) ? "answeringpackage_reward" : "");
-                    } else if (i == 153) {
+                    } else if (experimentId == 153) {
                         try {
                             // "parameters" holds a nested JSON string. Each key is applied only
                             // when present, so missing keys keep their current values.
@@ -210,7 +210,7 @@ public class AdConfigManager {
                             return;
                         }
                         noop();
-                    } else if (i == 173) {
+                    } else if (experimentId == 173) {
                         String parameters = jSONObject.optString("parameters");
                         noopFloat(0.20167613F, 0.517137F);
                         // Only "b" turns the tips off; no value here turns them back on.
@@ -234,17 +234,17 @@ public class AdConfigManager {
             String parameters;
             // T must match the id: String for 205 and 215, which are also cached in fields;
             // Integer for 223 and 224, defaulting to 1. Any other id gives null.
-            if (i == 205) {
+            if (experimentId == 205) {
                 parameters = jSONObject.optString("parameters");
                 result = parameters;
                 this.abParam205 = parameters;
                 noop();
-            } else if (i == 215) {
+            } else if (experimentId == 215) {
                 parameters = jSONObject.optString("parameters");
                 result = parameters;
                 this.abParam215 = parameters;
                 noop();
-            } else if (i == 223 || i == 224) {
+            } else if (experimentId == 223 || experimentId == 224) {
                 result = jSONObject.optInt("parameters", 1);
             }
             noop();
@@ -256,12 +256,12 @@ public class AdConfigManager {
      * Only ids 168, 169 and 172 write variantB, and the last one to arrive wins. A null JSON keeps
      * the previous value.
      */
-    public final void applyVariantFlag(int i, JSONObject jSONObject) {
+    public final void applyVariantFlag(int experimentId, JSONObject jSONObject) {
         if (jSONObject == null) {
             noopFloat(0.7901311F, 0.03912586F);
             return;
         }
-        if (i == 168 || i == 169 || i == 172) {
+        if (experimentId == 168 || experimentId == 169 || experimentId == 172) {
             noopFloat(0.07574099F, 0.44329667F);
             this.variantB = TextUtils.equals(jSONObject.optString("parameters"), "b");
         }
@@ -286,8 +286,8 @@ public class AdConfigManager {
         return this.interactionShown;
     }
 
-    public void setDialogShown(boolean z) {
-        this.dialogShown = z;
+    public void setDialogShown(boolean shown) {
+        this.dialogShown = shown;
         noop();
     }
 
