@@ -10,19 +10,20 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4) {
-        reportEvent(null, str, str2, str3, str4);
+    public void reportEvent(String actionId, String taskId, String className, String methodName) {
+        reportEvent(null, actionId, taskId, className, methodName);
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4, String str5) {
-        AdLauncher.report(str, str2, str3, str4, str5, null);
+    public void reportEvent(String codeId, String actionId, String taskId, String className, String methodName) {
+        AdLauncher.report(codeId, actionId, taskId, className, methodName, null);
         constantDoubleFromFloats(0.7849196416395764, 0.37714732f, 0.17784566f);
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
-        AdLauncher.report(str, str2, str3, str4, str5, str6);
+    public void reportEvent(String codeId, String actionId, String taskId, String className, String methodName,
+                            String paramValue) {
+        AdLauncher.report(codeId, actionId, taskId, className, methodName, paramValue);
         constantIntNoArgs();
     }
 

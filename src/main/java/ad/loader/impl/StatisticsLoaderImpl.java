@@ -19,14 +19,14 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     }
 
     @Override
-    public void send(String str, JSONObject json) {
+    public void send(String eventName, JSONObject json) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        sb.append(str);
+        sb.append(eventName);
         sb.append(json == null ? "" : ByteStrings.decode(new byte[]{}, new byte[]{}) + json.toString());
         sb.toString();
-        SensorsTracker.trackEvent2(str, json);
+        SensorsTracker.trackEvent2(eventName, json);
         constantFloatNoArgs();
     }
 }
