@@ -143,8 +143,6 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     public final void closeAfterMeasure() {
         try {
-            int adWidth = adImageLayout.getMeasuredWidth();
-            int adHeight = adImageLayout.getMeasuredHeight();
             int[] position = new int[2];
             adImageLayout.getLocationOnScreen(position);
         }catch (Exception e) {
@@ -187,16 +185,13 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final void initViews() {
-        redpackLayout = (RelativeLayout)findViewById(R.id.redpackRl);
-        TextView adDownText = (TextView)findViewById(R.id.adDownTv);
-        adImage = (ImageView)findViewById(R.id.adIv);
-        adImageLayout  = (FrameLayout) findViewById(R.id.adIvLayout);
-        TextView adContent = (TextView)findViewById(R.id.adContent);
-        adGetImage = (ImageView)findViewById(R.id.adGet);
-        ImageView adDefaultIv = (ImageView)findViewById(R.id.adDefaultIv);
-        closeLayout = (RelativeLayout)findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView)findViewById(R.id.countdownIv);
-        countDownText = (TextView)findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout  = findViewById(R.id.adIvLayout);
+        adGetImage = findViewById(R.id.adGet);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
