@@ -215,10 +215,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdVie
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
-                if (keyCode == 4 && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
-                } else if (keyCode == 4) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishPage2();
                     finishWithAnimation();
                     return true;

@@ -21,7 +21,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 1 fix
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             this.clearFixedOrientation();
         }
 
@@ -34,7 +34,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             this.traceStep(); // Ignore orientation requests on API 26 for translucent or floating windows.
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -146,7 +146,7 @@ public class SystemInfo {
     }
 
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cm =
                     (ClipboardManager) context
                             .getSystemService(ByteStrings.decode(new byte[] {}, new byte[] {}));

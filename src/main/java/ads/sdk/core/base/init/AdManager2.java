@@ -472,7 +472,7 @@ public class AdManager2 {
     }
 
     public final void initOnLaunch() {
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isVendorRom()) {
+        if (DeviceInfo2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceInfo2.isVendorRom()) {
             if (!isAdEnabled()) {
                 postResult(true, 0, null);
                 return;
