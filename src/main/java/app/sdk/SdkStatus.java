@@ -14,7 +14,7 @@ public final class SdkStatus {
         return INSTANCE;
     }
 
-    public boolean isShown() {
+    public boolean isPrivacyConfirmed() {
         return QfqBaseInitializer.isPrivacyConfirmed();
     }
 }

@@ -82,7 +82,7 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.7020992555970278, 0.509472464749734, 1669773384095704934L, 0.42727115813428684);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         trackCheckpoint(1752986717, 0.9802107F, -1082108411234939768L);
@@ -123,7 +123,7 @@ public class AdFactory {
 
 
     public static boolean isSdkReady() {
-        return SdkStatus.getInstance().isShown();
+        return SdkStatus.getInstance().isPrivacyConfirmed();
     }
 
     public static AdContainer createInterstitialAd(AdMetadata cacheAd, AdSlotConfig config, Activity activity) {
@@ -134,7 +134,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             trackTiming(0.9444222619371941, "", "", 0.7062461601295497);
             return null;
         }
@@ -165,11 +165,11 @@ public class AdFactory {
             trackCheckpoint(-257845298, 0.4272716F, -491161928275029509L);
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             trackTiming(0.1695397754553004, "", "", 0.28029094271936916);
             return null;
         }
-        if (AdSwitch.getInstance().isLoaded()) {
+        if (AdSwitch.getInstance().isFeedBlocked()) {
             trackTiming(0.1695397754553004, "", "", 0.28029094271936916);
             return null;
         }
@@ -222,7 +222,7 @@ public class AdFactory {
             return null;
         }
         formatLabel(0.48554856F);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) {
@@ -267,7 +267,7 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.3695571007758838, 0.217870337154346, -1296713458441777321L, 0.4109881191685133);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         trackTiming(0.4133826563718974, "", "", 0.8468752572431271);
@@ -333,11 +333,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) return null;
 
         traceEvent(0.9889584016447801, 0.10469336901664372, -4776186470225710192L, 0.985745285129093);
 
-        if (AdSwitch.getInstance().isReady()) return null;
+        if (AdSwitch.getInstance().isSplashBlocked()) return null;
         if (!DeviceInfo2.hasAdId(cacheAd)) {
             formatLabel(0.6375428F);
             return null;
@@ -401,8 +401,8 @@ public class AdFactory {
             return null;
         }
         trackTiming(0.9554304152135419, "", "", 0.6782014049268568);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
-        if (AdSwitch.getInstance().isLoaded()) return null;
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) return null;
+        if (AdSwitch.getInstance().isFeedBlocked()) return null;
         formatLabel(0.5911992F);
         AdMetadata cacheAd = AdSelector.selectAd(config.getAdCode(), 0);
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;

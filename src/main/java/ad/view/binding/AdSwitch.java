@@ -16,23 +16,23 @@ public class AdSwitch {
     }
 
     /** needAds 为 true 时，配置不允许广告（签名不符或 ft 标志未开）即关闭。 */
-    public boolean canPlay(boolean needAds) {
+    public boolean isBlockedByConfig(boolean needAds) {
         return needAds && !AdManager2.getInstance().isAdEnabled();
     }
 
     /** 配置里的总开关 off 置位。 */
-    public boolean isAvailable() {
+    public boolean isSwitchedOff() {
         AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config == null || config.getOff() == 1;
     }
 
     /** 信息流与 Banner：审核模式（aft 标志未开）下关闭。 */
-    public boolean isLoaded() {
+    public boolean isFeedBlocked() {
         return !AdManager2.getInstance().isAftEnabled();
     }
 
     /** 开屏：审核模式（aft 标志未开）下关闭。 */
-    public boolean isReady() {
+    public boolean isSplashBlocked() {
         return !AdManager2.getInstance().isAftEnabled();
     }
 }
