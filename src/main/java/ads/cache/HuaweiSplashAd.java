@@ -107,8 +107,8 @@ public class HuaweiSplashAd extends AdReportHelper implements AdHandle {
         splashView.setAdSlotParam(slotBuilder.build());
         splashView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                callback.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onAdFailedToLoad(int errorCode) {
+                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markLoaded(true);
             }
 

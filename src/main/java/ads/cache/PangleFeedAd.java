@@ -74,9 +74,9 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
                 .build();
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMsg) {
                 FeedErrorCode code = FeedErrorCode.FEED_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code.getMessage(), i, s);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code.getMessage(), errorCode, errorMsg);
                 if (callback != null)  callback.error(code.getErrorCode(), msg);
             }
 
@@ -108,10 +108,10 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
     public final MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdViewListener adViewListener) {
         return new MediationExpressRenderListener() {
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int errorCode) {
                 FeedErrorCode code = FeedErrorCode.FEED_RENDER_FAILED;
-                s = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code.getMessage(), i, s);
-                if (adViewListener != null) adViewListener.onError(code.getErrorCode(), s);
+                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code.getMessage(), errorCode, msg);
+                if (adViewListener != null) adViewListener.onError(code.getErrorCode(), msg);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 View adView = ad.getAdView();
                 if (adView != null){
                     ViewParent parent = adView.getParent();

@@ -33,7 +33,7 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
     public void setListener(final ContainerListener listener) {
         requestAd(new ByteStringCodec.Callback() {
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String ecpm) {
                 if (listener != null) listener.onAdShow();
             }
 
@@ -43,7 +43,7 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
             }
 
             @Override
-            public void onAdClosed(String s) {
+            public void onAdClosed(String ecpm) {
                 if (listener != null) listener.onDismiss();
             }
 
@@ -52,8 +52,8 @@ public class PangleSplashAd extends TtFullScreenVideoAdapter implements AdContai
             }
 
             @Override
-            public void onError(int i, String s) {
-                if (listener != null) listener.onError(i, s);
+            public void onError(int code, String message) {
+                if (listener != null) listener.onError(code, message);
             }
         });
     }

@@ -108,8 +108,8 @@ public class RewardAdLoader implements AdLoader {
                 }
 
                 @Override
-                public void onAdShow(String s) {
-                    callback.onAdShow(s);
+                public void onAdShow(String adCode) {
+                    callback.onAdShow(adCode);
                 }
                 
                 @Override
@@ -128,9 +128,9 @@ public class RewardAdLoader implements AdLoader {
                 }
                 
                 @Override
-                public void onAdClose(String s) {
+                public void onAdClose(String adCode) {
                     CachedAdInfo uniAd = new CachedAdInfo();
-                    uniAd.setRealShowAdCodeId(s);
+                    uniAd.setRealShowAdCodeId(adCode);
                     uniAd.setShowAdType(4);
                     // 需要时附带备用广告代码作为缓存广告
                     if (recache) {

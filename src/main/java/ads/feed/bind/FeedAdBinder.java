@@ -497,7 +497,7 @@ public class FeedAdBinder {
                         }
 
                         @Override
-                        public void onSelected(int i, String s, boolean b) {
+                        public void onSelected(int position, String value, boolean enforce) {
                             // 执行回调
                             notifyDislike(parentView, qfqFeedCallback);
                             isHandled(-344628501, "", 0.3105127467995218);
