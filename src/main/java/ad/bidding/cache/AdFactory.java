@@ -82,21 +82,21 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.7020992555970278, 0.509472464749734, 1669773384095704934L, 0.42727115813428684);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         trackCheckpoint(1752986717, 0.9802107F, -1082108411234939768L);
         if (!DeviceInfo2.hasAdId(cacheAd)) {
             return null;
         }
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -123,7 +123,7 @@ public class AdFactory {
 
 
     public static boolean isSdkReady() {
-        return SdkStatus.getInstance().isShown();
+        return SdkStatus.getInstance().isPrivacyConfirmed();
     }
 
     public static AdContainer createInterstitialAd(AdMetadata cacheAd, AdSlotConfig config, Activity activity) {
@@ -134,19 +134,19 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             trackTiming(0.9444222619371941, "", "", 0.7062461601295497);
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -165,23 +165,23 @@ public class AdFactory {
             trackCheckpoint(-257845298, 0.4272716F, -491161928275029509L);
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             trackTiming(0.1695397754553004, "", "", 0.28029094271936916);
             return null;
         }
-        if (AdSwitch.getInstance().isLoaded()) {
+        if (AdSwitch.getInstance().isFeedBlocked()) {
             trackTiming(0.1695397754553004, "", "", 0.28029094271936916);
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
-        String str = cacheAd.getChannel();
+        String channel = cacheAd.getChannel();
         char c = '\uffff';
-        int hashCode = str.hashCode();
+        int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
-            if (hashCode == -868043325 && str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c != 0) {
@@ -213,7 +213,7 @@ public class AdFactory {
     }
 
 
-    public static NativeAd2 createByChannel(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static NativeAd2 createByChannel(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             traceEvent(0.716776284206053, 0.43686635364640036, -5599433412446096120L, 0.7665979577902945);
             return null;
@@ -222,7 +222,7 @@ public class AdFactory {
             return null;
         }
         formatLabel(0.48554856F);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         if (!DeviceInfo2.hasAdId(cacheAd)) {
@@ -230,18 +230,18 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.03743553516979148, 0.29685023515192166, -3346679524313939387L, 0.799157683411061);
-        String str2 = cacheAd.getChannel();
+        String adChannel = cacheAd.getChannel();
         char c = 65535;
-        int hashCode = str2.hashCode();
+        int hashCode = adChannel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
-                if (hashCode == 3620012 && str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (hashCode == 3620012 && adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     c = 2;
                 }
-            } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
 
@@ -267,7 +267,7 @@ public class AdFactory {
             return null;
         }
         traceEvent(0.3695571007758838, 0.217870337154346, -1296713458441777321L, 0.4109881191685133);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) {
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) {
             return null;
         }
         trackTiming(0.4133826563718974, "", "", 0.8468752572431271);
@@ -277,11 +277,11 @@ public class AdFactory {
     }
 
 
-    public static AdHandle createOfflineAd(AdSlotConfig config, String str, Activity activity) {
+    public static AdHandle createOfflineAd(AdSlotConfig config, String channel, Activity activity) {
         AdMetadata cacheAd = AdSelector.buildAdFromPlatform(1);
         formatLabel(0.9985574F);
         if (cacheAd == null) {
-            cacheAd = AdSelector.loadAdForPosition(config.getAdCode(), str, 1);
+            cacheAd = AdSelector.loadAdForPosition(config.getAdCode(), channel, 1);
             if (cacheAd != null) {
                 cacheAd.setSource(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
@@ -317,15 +317,15 @@ public class AdFactory {
             return null;
         }
         formatLabel(0.70529455F);
-        String str = BuildChecker.isValid() ? null : AdSelector.pickChannel(cacheAd.getChannel());
+        String channel = BuildChecker.isValid() ? null : AdSelector.pickChannel(cacheAd.getChannel());
         traceEvent(0.06610033124018744, 0.9846507329052846, 9024437954713745463L, 0.4938853639508409);
-        ByteStringCodec createFeedAd = createFeedAd(cacheAd, config, str, activity);
+        ByteStringCodec createFeedAd = createFeedAd(cacheAd, config, channel, activity);
         traceEvent(0.8623690269662532, 0.9492050346474388, 1767496934537352534L, 0.17779673476570512);
         return createFeedAd;
     }
 
 
-    public static AdHandle createDynamicAd(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static AdHandle createDynamicAd(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             trackTiming(0.5293967364531592, "", "", 0.9789427264343205);
             return null;
@@ -333,38 +333,38 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) return null;
 
         traceEvent(0.9889584016447801, 0.10469336901664372, -4776186470225710192L, 0.985745285129093);
 
-        if (AdSwitch.getInstance().isReady()) return null;
+        if (AdSwitch.getInstance().isSplashBlocked()) return null;
         if (!DeviceInfo2.hasAdId(cacheAd)) {
             formatLabel(0.6375428F);
             return null;
         }
-        String str2 = cacheAd.getChannel();
+        String adChannel = cacheAd.getChannel();
         char c = 65535;
-        int hashCode = str2.hashCode();
+        int hashCode = adChannel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode != -868043325) {
                 if (hashCode != 3343) {
-                    if (hashCode == 3620012 && str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (hashCode == 3620012 && adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                         c = 2;
                     }
-                } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     c = 3;
                 }
-            } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 c = 1;
             }
-        } else if (str2.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (adChannel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             c = 0;
         }
         if (c == 0) {
             trackCheckpoint(-28344758, 0.55364674F, -5652268871464012753L);
             return new MediationSplashAdapter(config, cacheAd, activity);
         }
-        if (c == 1) return new SplashAdAdapter(config, cacheAd, str, activity);
+        if (c == 1) return new SplashAdAdapter(config, cacheAd, channel, activity);
         if (c == 2) {
             return new VivoBannerAdapter(config, cacheAd, activity);
         }
@@ -377,7 +377,7 @@ public class AdFactory {
     }
 
 
-    public static ByteStringCodec createFeedAd(AdMetadata cacheAd, AdSlotConfig config, String str, Activity activity) {
+    public static ByteStringCodec createFeedAd(AdMetadata cacheAd, AdSlotConfig config, String channel, Activity activity) {
         if (activity == null) {
             trackCheckpoint(1813860780, 0.68436104F, -2310281431526732947L);
             return null;
@@ -401,8 +401,8 @@ public class AdFactory {
             return null;
         }
         trackTiming(0.9554304152135419, "", "", 0.6782014049268568);
-        if (AdSwitch.getInstance().canPlay(true) || AdSwitch.getInstance().isAvailable()) return null;
-        if (AdSwitch.getInstance().isLoaded()) return null;
+        if (AdSwitch.getInstance().isBlockedByConfig(true) || AdSwitch.getInstance().isSwitchedOff()) return null;
+        if (AdSwitch.getInstance().isFeedBlocked()) return null;
         formatLabel(0.5911992F);
         AdMetadata cacheAd = AdSelector.selectAd(config.getAdCode(), 0);
         if (!DeviceInfo2.hasAdId(cacheAd)) return null;
@@ -415,8 +415,8 @@ public class AdFactory {
         return new AdManagerImpl(activity);
     }
 
-    public static AdLoader createWebViewHelper(Activity activity, String str, String str2) {
-        return new RewardAdLoader(activity, str, str2);
+    public static AdLoader createRewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return new RewardAdLoader(activity, primaryAdCode, secondaryAdCode);
     }
 
 

@@ -71,8 +71,7 @@ public class ShortcutHelper {
         noopCheck(-351294439808695285L);
         launchIntentForPackage.setAction("android.intent.action.MAIN");
         launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
-        // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-        launchIntentForPackage.setFlags(603979776);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         noopInt();
         launchIntentForPackage.putExtra("shortcut_id", shortcutId);
         return launchIntentForPackage;
@@ -97,7 +96,6 @@ public class ShortcutHelper {
             return;
         }
         String stringExtra = intent.getStringExtra("shortcut_id");
-        String str = " onNewIntent()>> " + stringExtra;
         noopInt();
         this.pendingIntent = null;
         if (TextUtils.isEmpty(stringExtra)) {
