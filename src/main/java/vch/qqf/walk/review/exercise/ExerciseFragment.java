@@ -524,10 +524,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
         int hours = minutes / 60;
         // These are the minutes left over after whole hours; 90 minutes shows 01:30:00.
-        int car = minutes % 60;
+        int leftoverMinutes = minutes % 60;
 
         if (countDownView != null) {
-            countDownView.setText(String.format(Locale.getDefault(), "%02d:%02d:00", hours, car));
+            countDownView.setText(String.format(Locale.getDefault(), "%02d:%02d:00", hours, leftoverMinutes));
         }
     }
 
