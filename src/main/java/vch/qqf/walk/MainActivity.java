@@ -38,7 +38,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -127,9 +126,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         setStatusBarVisible(false);
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntrance = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntrance = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
     }
 
     /**

@@ -71,7 +71,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         exerciseType = intent.getIntExtra("type", 0);
         final boolean isAuto = intent.getBooleanExtra("auto", false);
 
-        QfqFeedAdView feedView = (QfqFeedAdView) findViewById(R.id.feed_view);
+        QfqFeedAdView feedView = findViewById(R.id.feed_view);
         // Auto launches skip loading the feed ad. Only launches with isAuto false request one.
         if (!isAuto) {
             feedView.loadAd();
@@ -109,18 +109,18 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             // by its '%'.
             tipsText = "你已坚持运动\n%d天";
         }
-        tipsView = (TextView) findViewById(R.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
         tipsView.setTextColor(tipsColor);
 
-        ImageView iconView = (ImageView) findViewById(R.id.iv_tips);
+        ImageView iconView = findViewById(R.id.iv_tips);
         iconView.setImageResource(tipsResId);
 
-        TextView tvAction = (TextView) findViewById(R.id.tv_action);
+        TextView tvAction = findViewById(R.id.tv_action);
         tvAction.setBackgroundResource(buttonBgId);
         tvAction.setText(buttonText);
         tvAction.setOnClickListener(v -> onConfirmClick(v));
 
-        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(closeVisibility);
         closeView.setOnClickListener(v -> onCloseClick(v));
 
@@ -171,7 +171,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countTrainingDays() {
         MMKV kv = MMKV.defaultMMKV();
         String val = kv.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(val, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(val, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (list == null) {
             return 0;

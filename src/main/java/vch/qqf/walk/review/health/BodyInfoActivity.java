@@ -109,13 +109,13 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     public final void initViews() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        doneButton = (TextView) findViewById(R.id.tv_done);
-        genderText = (TextView) findViewById(R.id.tv_gender);
-        heightInput = (EditText) findViewById(R.id.et_height);
-        weightInput = (EditText) findViewById(R.id.et_weight);
-        femaleView = (TextView) findViewById(R.id.tv_female);
-        maleView = (TextView) findViewById(R.id.tv_male);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        doneButton = findViewById(R.id.tv_done);
+        genderText = findViewById(R.id.tv_gender);
+        heightInput = findViewById(R.id.et_height);
+        weightInput = findViewById(R.id.et_weight);
+        femaleView = findViewById(R.id.tv_female);
+        maleView = findViewById(R.id.tv_male);
 
         // The v2 layout offsets the title, the old layout offsets the done button
         ViewGroup.MarginLayoutParams titleLayoutParams;

@@ -40,9 +40,9 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder viewHolder, int position) {
-        ImageView iconView = (ImageView) viewHolder.getView(R.id.iv_medal);
-        TextView nameView = (TextView) viewHolder.getView(R.id.tv_name);
-        TextView progressView = (TextView) viewHolder.getView(R.id.tv_progress);
+        ImageView iconView = viewHolder.getView(R.id.iv_medal);
+        TextView nameView = viewHolder.getView(R.id.tv_name);
+        TextView progressView = viewHolder.getView(R.id.tv_progress);
 
         MedalModel medal = getItem(position);
         // The icon is looked up by resource name. The selected state marks achieved medals for the

@@ -52,18 +52,18 @@ public class MedalFragment extends BaseFragment {
         EventBus.getDefault().register(this);
 
         Context context = getContext();
-        RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView rvMedal = findViewById(R.id.rv_medal);
         final GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         // Starts with no data. loadData fills it once the medals are read.
         adapter = new MedalAdapter(context, null);
 
         TextView tvTitle;
         if (isV2Layout) {
-            tvTitle = (TextView) findViewById(R.id.tv_title);
+            tvTitle = findViewById(R.id.tv_title);
             rvMedal.addItemDecoration(new GirdEqualSpaceDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             View header = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
-            tvTitle = (TextView) header.findViewById(R.id.tv_title);
+            tvTitle = header.findViewById(R.id.tv_title);
             adapter.addHeaderView(header);
             // The header spans the full row, medals take one column each
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -80,8 +80,8 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initView() {
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        TextView titleView = findViewById(R.id.tv_title);
+        playStateView = findViewById(R.id.iv_play_state);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenMetrics.getStatusBarHeight(getContext()) + ScreenMetrics.dpToPx(getContext(), 8.0F);
 
         if (isV2Layout) {

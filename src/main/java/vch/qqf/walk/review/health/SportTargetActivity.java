@@ -71,9 +71,9 @@ public class SportTargetActivity extends OrientationFixActivity {
     }
 
     public final void initViews() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        doneView = (TextView) findViewById(R.id.tv_done);
-        targetView = (TextView) findViewById(R.id.tv_target);
+        TextView titleView = findViewById(R.id.tv_title);
+        doneView = findViewById(R.id.tv_done);
+        targetView = findViewById(R.id.tv_target);
         ViewGroup.MarginLayoutParams params;
         if (isV2Layout) {
             params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();

@@ -74,16 +74,16 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Paired with unregister in onDestroyView. EventBus throws if the same subscriber
         // registers twice, so both ends must stay matched.
         EventBus.getDefault().register(this);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        TextView dateView = (TextView) findViewById(R.id.tv_date);
-        sportCountView = (TextView) findViewById(R.id.tv_sport);
-        stepCountView = (TextView) findViewById(R.id.tv_walk_count);
-        distanceView = (TextView) findViewById(R.id.tv_distance);
-        stepProgressBar = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView dateView = findViewById(R.id.tv_date);
+        sportCountView = findViewById(R.id.tv_sport);
+        stepCountView = findViewById(R.id.tv_walk_count);
+        distanceView = findViewById(R.id.tv_distance);
+        stepProgressBar = findViewById(R.id.pb_sport);
+        TextView trendDescView = findViewById(R.id.tv_trend_desc);
+        medal1View = findViewById(R.id.iv_medal1);
+        medal2View = findViewById(R.id.iv_medal2);
+        medal3View = findViewById(R.id.iv_medal3);
 
         ViewGroup.MarginLayoutParams params;
         int marginColor;

@@ -46,14 +46,14 @@ public class TrendFragment extends BaseFragment {
         // 与 onDestroyView 中的注销成对
         EventBus.getDefault().register(this);
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // 标题避开状态栏：状态栏高度 + 8dp
         layoutParams.topMargin = ScreenMetrics.getStatusBarHeight(context) + ScreenMetrics.dpToPx(context, 8.0F);
 
-        stepsCard = (OneWeekStatisticsCardView) findViewById(R.id.card_steps);
-        milesCard = (OneWeekStatisticsCardView) findViewById(R.id.card_miles);
-        energyCard = (OneWeekStatisticsCardView) findViewById(R.id.card_energy);
+        stepsCard = findViewById(R.id.card_steps);
+        milesCard = findViewById(R.id.card_miles);
+        energyCard = findViewById(R.id.card_energy);
         stepsCard.setCardViewType(0);
         milesCard.setCardViewType(1);
         energyCard.setCardViewType(2);

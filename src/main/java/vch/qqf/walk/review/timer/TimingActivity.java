@@ -168,7 +168,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         String timerStr = MMKV.defaultMMKV().decodeString( "key_timer_record", "" );
         warmup();
-        List<TimerInfo> timerRecords = ( List<TimerInfo> ) QfqStringUtil.fromJson( timerStr, new TypeToken<ArrayList<TimerInfo>>() {
+        List<TimerInfo> timerRecords = QfqStringUtil.fromJson( timerStr, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType() );
         // Falls back to an empty list when nothing is stored or the JSON yields null.
         if ( timerRecords == null ) {

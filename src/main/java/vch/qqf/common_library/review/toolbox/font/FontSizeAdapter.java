@@ -46,7 +46,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
      */
     @Override
     public void convert(BaseViewHolder helper, int position) {
-        TextView tvScale = (TextView) helper.getView(R.id.tv_scale);
+        TextView tvScale = helper.getView(R.id.tv_scale);
         FontScaleConfig config = getItem(position);
 
         // 每行第一个不加左边距
