@@ -62,7 +62,7 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * Created only after the redirect check passes, so it can be null in onDestroy.
      */
-    public SoftKeyboardResizer sessionManager;
+    public SoftKeyboardResizer keyboardResizer;
     public QfqFloatPacketView floatPacketView;
     /**
      * Offline steps waiting for the red packet dialog. Reset to 0 once the dialog has been shown.
@@ -91,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         //输入法弹起遮挡
-        sessionManager = SoftKeyboardResizer.create(this);
+        keyboardResizer = SoftKeyboardResizer.create(this);
         setupMainPage();
         requestStepPermission();
     }
@@ -99,8 +99,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // Null when onCreate returned early after a redirect.
-        if (sessionManager != null) {
-            sessionManager.release();
+        if (keyboardResizer != null) {
+            keyboardResizer.release();
         }
         stepListenerReleased = true;
 
@@ -180,7 +180,7 @@ public class MainActivity extends CommonBaseMainActivity {
     /**
      * 初始化激励业务，有广告时展示广告，否则尝试展示离线步数红包
      */
-    private boolean onAdFinished2(Message msg) {
+    private boolean onFontScaleChecked(Message msg) {
         // Runs after the font scale check. It always returns true. At the end it shows either the
         // ad or the offline step dialog, never both.
         floatPacketView.bindLifecycle(getLifecycle());
@@ -248,7 +248,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         // With ads on, the reward flow starts only as the callback of the font scale check.
-        FontScaleManager.getInstance().checkFontScale(this, msg -> onAdFinished2(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> onFontScaleChecked(msg));
     }
 
     @Override
@@ -347,17 +347,16 @@ public class MainActivity extends CommonBaseMainActivity {
                     @Override
                     public void onStepCountChanged(StepCountChangeModel event) {
                         StepCountManager stepCountManager = StepCountManager.getInstance();
-                        int stepCount = stepCountManager.getSavedStepCount();
+                        int savedStepCount = stepCountManager.getSavedStepCount();
                         // New steps are the event count minus the saved count. For example, 5200 -
                         // 5000 = 200, which is over 100 and shows the dialog.
-                        int newSteps = event.stepCount - stepCount;
+                        int newSteps = event.stepCount - savedStepCount;
 
                         if (newSteps > 0) {
                             hasNewSteps = true;
                             // Overwrites rather than adds, so only the latest difference is
                             // offered. Zero or negative differences are ignored.
                             pendingSteps = newSteps;
-                            String attemptLog = "onChange()>>离线步数：" + pendingSteps;
 
                             if (isSafeToShow()) {
                                 // Posting defers the dialog to the handler's queue instead of
