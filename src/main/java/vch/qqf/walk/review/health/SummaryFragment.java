@@ -56,17 +56,17 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public TextView distanceView;
     public CircularProgressBar stepProgressBar;
     public TextView sportCountView;
-    public int stepsPerCard;
+    public int calories;
     public ImageView medal1View;
     public ImageView medal2View;
     public ImageView medal3View;
     public HealthInfo healthInfo;
-    public HealthManager healthRepository;
+    public HealthManager healthManager;
 
     @Override
     public int getLayoutId() {
-        healthRepository = HealthManager.getInstance();
-        return healthRepository.isV2() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
+        healthManager = HealthManager.getInstance();
+        return healthManager.isV2() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
     }
 
     @Override
@@ -86,22 +86,22 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         medal3View = findViewById(R.id.iv_medal3);
 
         ViewGroup.MarginLayoutParams params;
-        int marginColor;
-        if (healthRepository.isV2()) {
+        int highlightColor;
+        if (healthManager.isV2()) {
             params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
-            marginColor = Color.parseColor("#289CFF");
+            highlightColor = Color.parseColor("#289CFF");
         } else {
             params = (ViewGroup.MarginLayoutParams)dateView.getLayoutParams();
-            marginColor = Color.parseColor("#D1495B");
+            highlightColor = Color.parseColor("#D1495B");
         }
         params.topMargin = ScreenMetrics.getStatusBarHeight(getContext()) + ScreenMetrics.dpToPx(getContext(), 8.0F);
         dateView.setText(QfqStringUtil.format("%s %s", DateUtils2.formatNow("MM月dd日"), DateUtils2.getWeekdayName()));
-        String education = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), 7);
-        SpannableString spannableString = new SpannableString(education);
+        String trendDesc = QfqStringUtil.format(getResources().getString(R.string.health_trend_desc), 7);
+        SpannableString spannableString = new SpannableString(trendDesc);
         // Colors and enlarges the single character at index 4 of the formatted text. If the
         // resource text changes, this offset must follow. A text shorter than 5 characters makes
         // setSpan throw.
-        spannableString.setSpan(new ForegroundColorSpan(marginColor), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(highlightColor), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // True means the size is 24dip.
         spannableString.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trendDescView.setText(spannableString);
@@ -109,7 +109,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 
     @Override
     public void initData() {
-        healthInfo = healthRepository.getHealthInfo();
+        healthInfo = healthManager.getHealthInfo();
         StepCountManager.getInstance().addListener(this);
         refreshStepCounting();
         String today = DateUtils2.formatNow("yyyy-MM-dd");
@@ -145,7 +145,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
     }
 
-    private void onPermissionResult(List req, boolean allGranted) {
+    private void onPermissionResult(List granted, boolean allGranted) {
         StepSensor.getInstance().start(getActivity());
     }
 
@@ -166,10 +166,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public final void updateStepCount(StepCountChangeModel model) {
         stepCountView.setText(String.valueOf(model.stepCount));
         // Integer division truncates: 3000 steps give 60, and 49 steps give 0.
-        stepsPerCard = model.stepCount / 50; // 每50步约1卡
+        calories = model.stepCount / 50; // 每50步约1卡
         // 0.0007 km per step, so 3000 steps give 2.1 km, shown as "2.10公里".
         float mileage = model.stepCount * 0.0007f; // 每一步大约 0.7米
-        healthRepository.recordSport(new SportModel(model.stepCount, stepsPerCard, mileage, model.today));
+        healthManager.recordSport(new SportModel(model.stepCount, calories, mileage, model.today));
         distanceView.setText(QfqStringUtil.format("%.2f公里", mileage));
         refreshStepProgress();
     }
@@ -182,13 +182,13 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         } else {
             // The target is printed with "000" appended and multiplied by 1000 for progress. With
             // 60 and target 120, the text reads "60/120000卡" and progress is 60*100/120000 = 0.05.
-            sportCountView.setText(QfqStringUtil.format("%d/%d000卡", stepsPerCard, healthInfo.sportTarget));
-            stepProgressBar.setProgress(stepsPerCard * 100f / (healthInfo.sportTarget * 1000));
+            sportCountView.setText(QfqStringUtil.format("%d/%d000卡", calories, healthInfo.sportTarget));
+            stepProgressBar.setProgress(calories * 100f / (healthInfo.sportTarget * 1000));
         }
     }
 
     public final void updateMedals() {
-        List<MedalModel> medals = healthRepository.getMedals();
+        List<MedalModel> medals = healthManager.getMedals();
         // With fewer than three medals, the views keep their previous state.
         if (medals != null && medals.size() >= 3) {
             medal1View.setSelected(medals.get(0).isAchieve());
@@ -198,12 +198,12 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     private void openTrendPage() {
-        String action = healthRepository.isV2() ? "native_health_trend_v2" : "native_health_trend";
+        String action = healthManager.isV2() ? "native_health_trend_v2" : "native_health_trend";
         openPage(action);
     }
 
     private void openMedalPage() {
-        String action = healthRepository.isV2() ? "native_health_medal_v2" : "native_health_medal";
+        String action = healthManager.isV2() ? "native_health_medal_v2" : "native_health_medal";
         openPage(action);
     }
 
@@ -231,7 +231,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
 
         updateStepCount(model);
-        healthRepository.updateSteps(model.stepCount);
+        healthManager.updateSteps(model.stepCount);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -240,7 +240,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // target.
         if (message.type == 5) {
             updateMedals();
-            healthInfo = healthRepository.getHealthInfo();
+            healthInfo = healthManager.getHealthInfo();
             refreshStepProgress();
         }
     }
