@@ -181,7 +181,6 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         long intervalTime = System.currentTimeMillis() - timerInfo.startTime;
         warmup();
-        String info = " setTimeText()>> " + intervalTime;
         float secs = intervalTime / 1000f;
         // Adding 0.5 before truncating rounds to the nearest second: 1499 ms shows 1 and 1500 ms
         // shows 2.
