@@ -235,7 +235,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /** Asks for the notification permission the step notification needs (Android 13+). */
     public void initPermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
     }
