@@ -33,17 +33,16 @@ public class CustomWebViewActivity extends Activity {
         Map<String, Object> config = new HashMap<>();
         String bgColor = "#ee4235"; //背景色
         addToolbarConfig(config, bgColor, name);
-        boolean isWhite = false;
-        // The isWhite flag is stored under the statusbar key "isPenetrable".
-        addStatusBarConfig(config, isWhite);
+        boolean isPenetrable = false;
+        addStatusBarConfig(config, isPenetrable);
         boolean isShowRefresh = true; //是否显示刷新按钮
         boolean isShowBack = true; //是否显示返回按钮
         boolean isShowClose = true; //是否显示关闭按钮
-        boolean isPenetration = false; //是否拦截返回按钮
-        boolean isIntercept = false; //是否开启下拉刷新
+        boolean isInterceptBack = false; //是否拦截返回按钮
+        boolean isPullToRefresh = false; //是否开启下拉刷新
         // Values are matched to addButtonConfig's parameters by position, not by name, so the
         // argument order must follow its parameter order.
-        addButtonConfig(config, isShowRefresh, isShowBack, isShowClose, isPenetration, isIntercept);
+        addButtonConfig(config, isShowRefresh, isShowBack, isShowClose, isInterceptBack, isPullToRefresh);
 
 
         Class<?> cls = NativeWebActivity.class;
@@ -85,9 +84,9 @@ public class CustomWebViewActivity extends Activity {
     /**
      * 状态栏配置
      */
-    public void addStatusBarConfig(Map<String, Object> config, boolean isWhite) {
+    public void addStatusBarConfig(Map<String, Object> config, boolean isPenetrable) {
         Map<String, Object> statusbar = new HashMap<>();
-        statusbar.put("isPenetrable", isWhite);
+        statusbar.put("isPenetrable", isPenetrable);
         config.put("statusbar", statusbar);
     }
 }
