@@ -59,13 +59,13 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // Type 1 counts kilocalories, 2 days and 3 consecutive days. Other types hide the progress
         // with INVISIBLE, so the item keeps its height.
         switch (medal.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 progressFormat = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 progressFormat = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 progressFormat = "%d/连续%d天";
                 break;
         }
