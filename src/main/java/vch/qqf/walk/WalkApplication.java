@@ -104,8 +104,8 @@ public class WalkApplication extends CommonApplication {
             MMKV mmkv = MMKV.defaultMMKV();
             // A missing key counts as true, so the service starts unless false has been stored
             // under SHOW_NOTIFICATION.
-            boolean resume = mmkv.decodeBool("SHOW_NOTIFICATION", true);
-            if (resume) {
+            boolean showNotification = mmkv.decodeBool("SHOW_NOTIFICATION", true);
+            if (showNotification) {
                 Intent intent = new Intent(this, WalkingService.class);
                 ServiceUtil.startService(this, intent);
             }
