@@ -63,7 +63,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         confirmButton = findViewById(R.id.tv_confirm);
 
         RecyclerView rvFontSize = findViewById(R.id.rv_scale);
-        // The adapter starts with no items. Data arrives only through setNewData in loadFontSizes.
+        // The adapter starts with no items. Data arrives only through setData in loadFontSizes.
         adapter = new FontSizeAdapter(this, null);
         rvFontSize.setHasFixedSize(true);
         // Three columns, matching the % 3 margin rule in FontSizeAdapter. The three options fill
