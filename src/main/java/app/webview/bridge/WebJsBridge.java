@@ -45,7 +45,7 @@ public class WebJsBridge {
         boolean isLoad = false;
         if(activity instanceof CommonBaseMainActivity){
             track(0.98105544F, true, true, 0.10926753F);
-            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getModuleFragment().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if(config != null) {
                 String url = config.getUrl();
                 pickRatio(false);

@@ -122,7 +122,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /** The module of the tab shown now. */
-    public IQfqModule getModuleFragment() {
+    public IQfqModule getCurrentModule() {
         return pagerView.getModule(pagerView.getCurPageIndex());
     }
 
