@@ -174,7 +174,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
         int average = sum / payloads.size();
 
-        ColumnView[] yViews = {   //构建绘制柱状图的View数组
+        ColumnView[] columnViews = {   //构建绘制柱状图的View数组
 
                 v1,
                 v2,
@@ -190,8 +190,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 tvDesc.setText(String.format(Locale.ENGLISH,
                         "", average, sum));
 
-                for (int i = 0; i < yViews.length; i++) {
-                    yViews[i].setPercent(payloads.get(i).code / 12000.0f);
+                for (int i = 0; i < columnViews.length; i++) {
+                    columnViews[i].setPercent(payloads.get(i).code / 12000.0f);
                 }
                 break;
             }
@@ -200,8 +200,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 tvDesc.setText(String.format(Locale.ENGLISH,
                         "", average * 0.0005, sum * 0.0005));
 
-                for (int i = 0; i < yViews.length; i++) {
-                    yViews[i].setPercent(payloads.get(i).code * 0.0005f / 12.0f);
+                for (int i = 0; i < columnViews.length; i++) {
+                    columnViews[i].setPercent(payloads.get(i).code * 0.0005f / 12.0f);
                 }
                 break;
             }
@@ -209,8 +209,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 tvDesc.setText(String.format(Locale.ENGLISH,
                         "", average * 0.005, sum * 0.005));
 
-                for (int i = 0; i < yViews.length; i++) {
-                    yViews[i].setPercent(0.005f * payloads.get(i).code / 300f);
+                for (int i = 0; i < columnViews.length; i++) {
+                    columnViews[i].setPercent(0.005f * payloads.get(i).code / 300f);
                 }
                 break;
             }
