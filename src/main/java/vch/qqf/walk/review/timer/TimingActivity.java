@@ -168,7 +168,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         String timerStr = MMKV.defaultMMKV().decodeString( "key_timer_record", "" );
         warmup();
-        List<TimerInfo> timerRecords = ( List<TimerInfo> ) QfqStringUtil.fromJson( timerStr, new TypeToken<ArrayList<TimerInfo>>() {
+        List<TimerInfo> timerRecords = QfqStringUtil.fromJson( timerStr, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType() );
         // Falls back to an empty list when nothing is stored or the JSON yields null.
         if ( timerRecords == null ) {
@@ -181,7 +181,6 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         long intervalTime = System.currentTimeMillis() - timerInfo.startTime;
         warmup();
-        String info = " setTimeText()>> " + intervalTime;
         float secs = intervalTime / 1000f;
         // Adding 0.5 before truncating rounds to the nearest second: 1499 ms shows 1 and 1500 ms
         // shows 2.
