@@ -145,7 +145,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                 MediationAdEcpmInfo bestEcpmObject = AdInfoUtils.getEcpmInfo(expressAd);
                 if (bestEcpmObject != null) {
                     traceEcpm(-1739666714, 0.5753080456847064, 0.13728708F);
-                    String platformName = DeviceInfo2.resolveLanguage(bestEcpmObject.getSdkName(), bestEcpmObject.getCustomSdkName());
+                    String platformName = DeviceInfo2.resolvePlatformName(bestEcpmObject.getSdkName(), bestEcpmObject.getCustomSdkName());
                     AdManager2.getInstance().notifyAdPlatform(platformName, 2);
                 }
 
@@ -166,7 +166,7 @@ public class BannerExpressAd extends AdReportHelper implements BannerAd {
                 String requestId = null;
                 String ecpm = null;
                 if (bestEcpmObject != null) {
-                    language = DeviceInfo2.resolveLanguage(bestEcpmObject.getSdkName(), bestEcpmObject.getCustomSdkName());
+                    language = DeviceInfo2.resolvePlatformName(bestEcpmObject.getSdkName(), bestEcpmObject.getCustomSdkName());
                     if (!DeviceInfo2.isEmptyString(language)) {
                         reportEvent.platform(language).codeId(bestEcpmObject.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -73,7 +73,7 @@ public class CsjFeedAd extends PangleFeedAd implements NativeAdBinder {
         String requestId = null;
         MediationAdEcpmInfo ecpmInfo = AdInfoUtils.getEcpmInfo(ad);
         if (ecpmInfo != null) {
-            platform = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             ecpm = ecpmInfo.getEcpm();
             requestId = ecpmInfo.getRequestId();
             reportEvent.ecpm(ecpm);
@@ -118,7 +118,7 @@ public class CsjFeedAd extends PangleFeedAd implements NativeAdBinder {
     private void onViewClicked() {
         MediationAdEcpmInfo ecpmInfo = feedAd == null ? null : AdInfoUtils.getEcpmInfo(feedAd.getAd());
         String platform = ecpmInfo == null ? null
-                : DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                : DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         String requestId = ecpmInfo == null ? null : ecpmInfo.getRequestId();
         AdEventReporter.getInstance().reportClick(getOrCreateRequestId(platform, requestId), 0, platform);
         if (adListener != null) {

@@ -197,7 +197,7 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platForm = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platForm = DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     adId = ecpmInfo.getSlotId();
                     if (!DeviceInfo2.isEmptyString(platForm)) {
                         reportEvent.platform(platForm).codeId(adId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
                 MediationAdEcpmInfo ecpmInfo = AdInfoUtils.getEcpmInfo(bean);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platForm = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platForm = DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = getOrCreateRequestId(platForm, requestId);
                 AdEventReporter.getInstance().reportClick(requestId, 3, platForm);

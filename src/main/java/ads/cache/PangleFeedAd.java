@@ -120,7 +120,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
                 MediationAdEcpmInfo ecpmInfo = AdInfoUtils.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdkName = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String requestId2 = getOrCreateRequestId(sdkName, requestId);
                 AdEventReporter.getInstance().reportClick(requestId2, 5, sdkName);
@@ -136,7 +136,7 @@ public class PangleFeedAd extends AdReportHelper implements AdViewController, Ad
                 String sdkName = null,ecpm = null,requestId = null;
                 MediationAdEcpmInfo ecpmInfo = AdInfoUtils.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    sdkName = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = DeviceInfo2.resolvePlatformName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo2.isEmptyString(sdkName)) {
                         reportEvent.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -271,7 +271,7 @@ public class TtFullScreenVideoAdapter extends AdReportHelper implements ByteStri
         String ecpm = null;
         MediationAdEcpmInfo showEcpm = AdInfoUtils.getEcpmInfo(cachedAd);
         if (showEcpm != null) {
-            platform = DeviceInfo2.resolveLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = DeviceInfo2.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceInfo2.isEmptyString(platform)) {
                 isTrackingEnabled();
                 reportEvent.platform(platform).codeId(showEcpm.getSlotId())
@@ -369,7 +369,7 @@ public class TtFullScreenVideoAdapter extends AdReportHelper implements ByteStri
         String platform = null;
         if(showEcpm != null) {
             requestId = showEcpm.getRequestId();
-            platform = DeviceInfo2.resolveLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = DeviceInfo2.resolvePlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         traceCall();
         // 确保有有效的请求ID
