@@ -100,7 +100,7 @@ public class AdReportHelper {
                             new byte[]{}), event.getPlatform());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            DeviceInfo2.getValueByIndex(event.getType()));
+                            DeviceInfo2.getAdTypeName(event.getType()));
                     touchLongArg(799638214498165930L);
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adInfo.getAdCode());

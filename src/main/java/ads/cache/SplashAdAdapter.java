@@ -197,7 +197,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
                 fillerFlag("", 8768957333321292903L);
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceInfo2.getStringByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 SplashAdAdapter.this.fillPlatformInfo(atAdInfo);
                 fillerFlag("", -9203148048035160748L);
                 String finalRequestId = getOrCreateRequestId(platform, requestId);
@@ -232,7 +232,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
 
                 String requestId = atAdInfo.getShowId();
                 fillerFlag("", -3277900718095048120L);
-                String platform = DeviceInfo2.getStringByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 String finalRequestId = SplashAdAdapter.this.getOrCreateRequestId(platform, requestId);
 
                 AdEventReporter.getInstance().reportClick(finalRequestId, 3, platform);
@@ -320,7 +320,7 @@ public class SplashAdAdapter extends AdReportHelper implements AdDataSource, AdH
             fillerScale(0.8416699F, true, 0.09035826F);
         } else {
             if (this.reportEvent != null && AdStringDecoder.decode(new byte[] { }, new byte[] { }).equals(this.reportEvent.getPlatform())) {
-                String platform = DeviceInfo2.getStringByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 fillerRatio(0.482079815132908, false);
                 if (!DeviceInfo2.isEmptyString(platform)) {
                     this.reportEvent.platform(platform);

@@ -60,7 +60,7 @@ public abstract class TopOnAd<TAd, TListener> extends AdReportHelper implements 
 
     /** 上报展示，返回 eCPM。 */
     public String reportShow(ATAdInfo info) {
-        String platform = DeviceInfo2.getStringByCode(info.getNetworkFirmId());
+        String platform = DeviceInfo2.getPlatformNameByFirmId(info.getNetworkFirmId());
         String ecpm = String.valueOf(info.getEcpm());
         reportEvent.platform(platform).codeId(info.getNetworkPlacementId()).ecpm(ecpm);
         AdEventReporter.getInstance().reportShow(getOrCreateRequestId(platform, info.getShowId()), adType, ecpm, platform);
@@ -69,7 +69,7 @@ public abstract class TopOnAd<TAd, TListener> extends AdReportHelper implements 
     }
 
     public void reportClick(ATAdInfo info) {
-        String platform = DeviceInfo2.getStringByCode(info.getNetworkFirmId());
+        String platform = DeviceInfo2.getPlatformNameByFirmId(info.getNetworkFirmId());
         AdEventReporter.getInstance().reportClick(getOrCreateRequestId(platform, info.getShowId()), adType, platform);
     }
 }
