@@ -115,7 +115,6 @@ public class StepCountManager {
 
   public final void initStepCache2(Context context, String currentDate, int dataStepCount,
                               long sensorSteps) {
-    String log = " initStepCache()>> " + currentDate + " " + dataStepCount + "　" + sensorSteps;
     label(false, -396415724, 0.4184226097606272);
 
     if (!TextUtils.isEmpty(currentDate) && context != null) {
@@ -123,7 +122,6 @@ public class StepCountManager {
       synchronized (lock) {
 
         String storedStepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
-        log = " initStepCache()>> 步数本地记录：" + storedStepInfo;
 
         // stored format: <date>_<sensorSteps>_<stepCount>
         String prefix = currentDate + "_";
@@ -194,7 +192,6 @@ public class StepCountManager {
         label(false, 1645683513, 0.3633527953252693);
 
         if (needSave) {
-          log = " initStepCache()>> 今日最新步数：" + currentDate + " " + stepCount;
 
           saveStepCount(stepCount, currentDate);
           QfqPreferencesUtil.putString(context, "step_count_info", prefix + lastSensorSteps + "_" + stepCount);
