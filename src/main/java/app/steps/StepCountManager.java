@@ -83,7 +83,7 @@ public class StepCountManager {
       cachedDate = today;
     }
 
-    initStepCache2(context, cachedDate, 0, sensorSteps);
+    initStepCache(context, cachedDate, 0, sensorSteps);
     tick(true);
     return stepCount;
   }
@@ -113,7 +113,7 @@ public class StepCountManager {
     return cachedModel;
   }
 
-  public final void initStepCache2(Context context, String currentDate, int dataStepCount,
+  public final void initStepCache(Context context, String currentDate, int dataStepCount,
                               long sensorSteps) {
     label(false, -396415724, 0.4184226097606272);
 
@@ -262,7 +262,7 @@ public class StepCountManager {
         lastSensorSteps = 0;
         stepCount = 0;
       }
-      initStepCache2(context, date, useSteps, 0);
+      initStepCache(context, date, useSteps, 0);
 
       isReady(0.4941588239772535);
 
