@@ -73,10 +73,10 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onResponse(boolean success, String s) {
+        public void onResponse(boolean success, String code) {
             if (success) {
                 placeholderFlag(-1571601281, 0.6537112F, false);
-                CheckinActivity.requestCheckinCodeOf(CheckinActivity.this, s);
+                CheckinActivity.requestCheckinCodeOf(CheckinActivity.this, code);
             } else {
                 CheckinActivity.this.finish();
             }
@@ -167,9 +167,9 @@ public class CheckinActivity extends AppCompatActivity {
         final String coinType;
         final String finalUrl;
 
-        RewardVideoCallback(String str, String str2) {
-            coinType = str;
-            finalUrl = str2;
+        RewardVideoCallback(String coinType, String finalUrl) {
+            this.coinType = coinType;
+            this.finalUrl = finalUrl;
         }
 
         long placeholderLong(float f) {
@@ -203,8 +203,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onError(int errCode, String s, String s1) {
-            super.onError(errCode, s, s1);
+        public void onError(int errCode, String message, String detail) {
+            super.onError(errCode, message, detail);
             placeholderFlagFloat(false, 0.8327792F);
             CheckinActivity.this.finish();
         }
@@ -500,19 +500,19 @@ public class CheckinActivity extends AppCompatActivity {
     public final void updateBroadcastText() {
         Random random = new Random();
         placeholderString();
-        String str = "";
+        String name = "";
         for (int i = 0; i < 6; i++) {
-            str = str + ((char) (97 + ((int) (Math.random() * 26.0d))));
+            name = name + ((char) (97 + ((int) (Math.random() * 26.0d))));
         }
         placeholderInt(-5341904354931534494L, 0.00811398F, 1816520600, -16482240);
-        int random2 = random.nextInt(899) + 100;
-        int nextInt = random.nextInt(100);
+        int number = random.nextInt(899) + 100;
+        int roll = random.nextInt(100);
         placeholderInt(-6465883559430105980L, 0.1740464F, 1403551967, -1718335408);
         String value;
-        if (nextInt <= 15) {
+        if (roll <= 15) {
             value = ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
-            double d = nextInt;
+            double d = roll;
             if (d <= 23.75d) {
                 value = ByteStrings.decode(new byte[]{}, new byte[]{});
             } else {
@@ -539,8 +539,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
         placeholderString();
-        String str2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + str + random2 + ByteStrings.decode(new byte[]{}, new byte[]{}) + value + ByteStrings.decode(new byte[]{}, new byte[]{});
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
+        String text = ByteStrings.decode(new byte[]{}, new byte[]{}) + name + number + ByteStrings.decode(new byte[]{}, new byte[]{}) + value + ByteStrings.decode(new byte[]{}, new byte[]{});
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decode(new byte[]{}, new byte[]{}))), 14, 14 + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(spannableStringBuilder);
         broadcastDelaySeconds = random.nextInt(4) + 2;
@@ -804,19 +804,19 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showCheckinVideoAd() {
-        Activity activityVar = this.activityRef.get();
-        AdRequestParams build = new AdRequestParams();
-        build.setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        build.setMuted(false);
-        AdLoader.loadFullScreenAd(activityVar, build, new CheckinVideoCallback());
+        Activity activity = this.activityRef.get();
+        AdRequestParams params = new AdRequestParams();
+        params.setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        params.setMuted(false);
+        AdLoader.loadFullScreenAd(activity, params, new CheckinVideoCallback());
     }
 
     public static CheckinConfig getCheckinData(CheckinActivity activity) {
         return activity.checkinData;
     }
 
-    public static WeakReference getActivityRef(CheckinActivity activityRef) {
-        return activityRef.activityRef;
+    public static WeakReference getActivityRef(CheckinActivity activity) {
+        return activity.activityRef;
     }
 
     public static TextView getCheckinInfoText(CheckinActivity activity) {
