@@ -15,7 +15,7 @@ public class ReceiverUtil
             return null;
         }
         try{
-            if (Build.VERSION.SDK_INT >= 33 ) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ) {
                 receiverFlag(0.043748560859057095, "", -124324164);
                 int flag;
                 if(isExported) {

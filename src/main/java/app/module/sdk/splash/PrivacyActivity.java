@@ -28,6 +28,7 @@ import app.ads.common.ActivityLauncher;
 import app.ads.common.AdReportHelper;
 import app.ads.common.StatusBarHelper;
 import app.device.ToastUtil;
+import app.module.sdk.splash.base.BaseSplashActivity;
 
 import app.client.main.init.SdkInitManager;
 
@@ -59,7 +60,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static boolean ensurePrivacyAgreed(Activity activity) {
         if (activity == null) return false;
         if (isPrivacyAgreed(activity.getApplicationContext())) return true;
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, BaseSplashActivity.REQUEST_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -251,7 +252,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startWithDetail(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_SHOW_DETAIL, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, BaseSplashActivity.REQUEST_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -44,7 +44,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
 
         public final View createContentView(Context context) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             placeholderText("", 8917266783360368837L, 0.94416528776557d);
             relativeLayout.setLayoutParams(layoutParams);
             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -59,7 +59,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             int padding10 = AdSizeUtil.dpToPx(context, 10.0F);
             textLayout.setPadding(padding5, padding10, padding5, padding10);
             placeholderVoid(false, false, 0.9091622028700307d, "");
-            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             placeholderVoid(true, false, 0.7242487363781285d, "");
             textLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             textLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -79,7 +79,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             placeholderText("", 9054918950478271409L, 0.29984795155652944d);
             TextView tv = new TextView(context);
             int tvHeight = AdSizeUtil.dpToPx(context, 30.0F);
-            LinearLayout.LayoutParams tvParam = new LinearLayout.LayoutParams(-2, tvHeight);
+            LinearLayout.LayoutParams tvParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, tvHeight);
             tv.setTextColor(0xFFFFFFFF);
             placeholderDoubleA();
             tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -69,8 +69,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         FrameLayout root = new FrameLayout(this);
         adContainer = new FrameLayout(this);
         tipsView = new TextView(this);
-        root.addView(adContainer, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(tipsView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(adContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        root.addView(tipsView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
         if (PrivacyActivity.ensurePrivacyAgreed(this)) {
             startSplash();
