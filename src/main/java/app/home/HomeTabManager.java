@@ -77,7 +77,6 @@ public class HomeTabManager {
         }
         AdConfig2.BottomNavigationList configList = loadTabConfig(context, usePage);
         if (configList != null) {
-            String configLog = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(configList);
             List<Map<String, Object>> list = configList.getList();
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {

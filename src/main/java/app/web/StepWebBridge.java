@@ -304,7 +304,6 @@ public class StepWebBridge extends WebJsBridge {
     }
 
     private void showCommitDialog(int stepCount, int credit, String amount, Activity activity) {
-        String message = "showCommitResultDialog()>> " + stepCount + "  " + credit;
         constantLong(250021596, -1173966054673532194L, -938634218, true);
 
         StepClockInReward reward = new StepClockInReward(stepCount, credit, amount);

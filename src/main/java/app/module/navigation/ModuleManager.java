@@ -139,7 +139,6 @@ public class ModuleManager {
         if (config == null) {
             return null;
         }
-        String json = QfqStringUtil.toJson(config);
         if (AdSwitch.isEnabled() && !channelNavEnabled) {
             return config.getBottomNavigationList();
         }

@@ -257,7 +257,6 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void switchTabOnActivity(String callback, String url, Activity activity) {
-        String message = " switchTabByUrl()>> 回调函数：" + callback;
         // For any other activity type nothing happens, and the callback is never called.
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
@@ -292,7 +291,6 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void onCorrectDoubleRewardFinished(String callback, Activity activity, Object operate) {
-        String message = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callback;
         // An Integer result opens the coin dialog with that amount. Any other result is cast to
         // String and shown as toast text, so a result of a third type throws ClassCastException.
         if (operate instanceof Integer) {
@@ -318,7 +316,6 @@ public class RewardJsBridge extends WebJsBridge {
     private void onCorrectRewardFinished(String callback, Activity activity, Object operate) {
         // Unboxing the result throws NullPointerException if the dialog finishes with null.
         int type = (Integer) operate;
-        String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + type;
         // The callback name goes into the script unescaped. For example, callback "onClose" with
         // type 3 gives "javascript:DRQFQ.onClose(3)".
         evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, type));
@@ -334,7 +331,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void onWrongAnswerFinished(String callback, Object operate) {
         int type = (Integer) operate;
-        String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + type;
         evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, type));
     }
 

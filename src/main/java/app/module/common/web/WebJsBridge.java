@@ -186,7 +186,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 
     private void switchTabByUrlOnActivity(String tab, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String logMsg = " switchTabByUrl()>> 回调函数：" + tab;
 
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, tab);
         }
@@ -278,8 +277,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 
     private void showReceiveEnergyResult(int energy, Activity activity) {
 		
-		String logMsg = " receiveEnergy()>>>" + energy;
-
         LuckChipManager.setEnergyListener(this::showTotalEnergy);
         ReceiveEnergyResultDialog.show(activity, energy);
     }
@@ -537,8 +534,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String str) {
 		
-		String logMsg = "激励广告cpm：" + str;
-
         return SymmetricCipherUtil.encryptDefault(str);
     }
 
@@ -551,8 +546,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
 		
-		String logMsg = " getAppConfigData()>> jsCallback=" + jsCallback;
-
         if (!isCallbackName(jsCallback)) {
 
             return;
@@ -583,8 +576,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
     @JavascriptInterface
     public void drawChip(String drawId, String drawName, int askCount) {
 		
-		String logMsg = " drawChip()>>>" + drawId + " " + drawName + " " + askCount;
-
         runOnActivity(activity -> {
 
             String from = "";
@@ -594,8 +585,6 @@ public class WebJsBridge extends app.webview.bridge.WebJsBridge {
 
     @JavascriptInterface
     public void drawChipV2(String drawId, String drawName, int askCount, int chipsVideo, final String jsCallback) {
-
-		String logMsg = " drawChipV2()>> 回调函数：" + jsCallback;
 
         runOnActivity(activity -> showDrawChip(jsCallback, drawId, drawName, askCount, chipsVideo, activity));
     }
