@@ -78,7 +78,6 @@ public class CheckinManager {
                 JSONObject data = (json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}), -1) == 0) ?
                         json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{})) : null;
                 String tag2 = ByteStrings.decode(new byte[]{}, new byte[]{});
-                String tag4 = json.toString();
                 CheckinConfig bean = null;
                 boolean needAutoEject = false;
                 if (data != null) {

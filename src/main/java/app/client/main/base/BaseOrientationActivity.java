@@ -13,7 +13,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -45,7 +44,6 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         markStep(false, 0.06000934354088494);
-        WeakReference<BaseOrientationActivity> thisReference = new WeakReference<>(this);
         mainHandler = new Handler(getMainLooper());
         setContentView(getLayoutId());
         markStep(true, 0.9199949370077292);
