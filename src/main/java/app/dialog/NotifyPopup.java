@@ -78,47 +78,47 @@ public class NotifyPopup {
     /**
      * The listener runs before dismiss, which also resets the shared builder.
      */
-    private void handleClick(NotifyPopupBuilder bu) {
-        bu.getClickListener().onClick(rootView);
+    private void handleClick(NotifyPopupBuilder builder) {
+        builder.getClickListener().onClick(rootView);
         dismiss();
     }
 
 
-    public final void bindBuilder(NotifyPopupBuilder bu) {
+    public final void bindBuilder(NotifyPopupBuilder builder) {
 
         // A resource id of 0 hides the view. Each show builds a new NotifyPopup, so a hidden view
         // never needs restoring.
-        if (bu.getLogoRes() != 0) {
-            logoView.setImageResource(bu.getLogoRes());
+        if (builder.getLogoRes() != 0) {
+            logoView.setImageResource(builder.getLogoRes());
         } else {
             logoView.setVisibility(View.GONE);
         }
 
-        if (bu.getMainPicRes() != 0) {
-            mainPicView.setImageResource(bu.getMainPicRes());
+        if (builder.getMainPicRes() != 0) {
+            mainPicView.setImageResource(builder.getMainPicRes());
         } else {
             mainPicView.setVisibility(View.GONE);
         }
 
         // An empty title or content leaves the layout's own text.
-        if (!TextUtils.isEmpty(bu.getTitle())) {
-            titleView.setText(bu.getTitle());
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            titleView.setText(builder.getTitle());
         }
-        if (!TextUtils.isEmpty(bu.getContent())) {
-            contentView.setText(bu.getContent());
+        if (!TextUtils.isEmpty(builder.getContent())) {
+            contentView.setText(builder.getContent());
         }
 
-        if (bu.getClickListener() != null) {
-            QfqFunctionUtil.setClickEvent(rootView, () -> handleClick(bu));
+        if (builder.getClickListener() != null) {
+            QfqFunctionUtil.setClickEvent(rootView, () -> handleClick(builder));
         } else {
             rootView.setOnClickListener(null);
         }
 
-        duration = bu.getDuration();
+        duration = builder.getDuration();
 
-        popup.getPopupWindow().setFocusable(bu.focusable);
+        popup.getPopupWindow().setFocusable(builder.focusable);
         // Outside touches are enabled only together with focusability.
-        popup.getPopupWindow().setOutsideTouchable(bu.focusable);
+        popup.getPopupWindow().setOutsideTouchable(builder.focusable);
     }
 
     /** 关闭 */
@@ -221,8 +221,8 @@ public class NotifyPopup {
             return this;
         }
 
-        public NotifyPopupBuilder setFocusable2(boolean b) {
-            this.focusable = b;
+        public NotifyPopupBuilder setFocusable(boolean focusable) {
+            this.focusable = focusable;
             return this;
         }
 

@@ -267,7 +267,7 @@ public final class PermissionRequest {
             noopFloat("ihxuaaj");
             instance.setTitle(getPromptMessage());
             instance.setContent(getPromptTitle());
-            instance.setFocusable2(true);
+            instance.setFocusable(true);
             instance.show();
         }
         noopFloat("agrttqqhkq");

@@ -28,10 +28,10 @@ public class TipToast extends OverlayBase {
 
     public TextView tipView;
 
-    public void showMessage(ViewGroup viewGroup, String str) {
+    public void showMessage(ViewGroup viewGroup, String message) {
         attach(viewGroup);
         // The concatenation shows a null message as the text "null".
-        tipView.setText("" + str);
+        tipView.setText("" + message);
     }
 
     @Override
