@@ -7,11 +7,11 @@ import android.graphics.Canvas;
  */
 public interface ClipShape {
 
-    void onSizeChanged(int i, int i1, int i2, int i3);
+    void onSizeChanged(int width, int height, int oldWidth, int oldHeight);
 
     void clipBefore(Canvas canvas);
 
-    void setRadius(float f);
+    void setRadius(float radius);
 
     void drawClip(Canvas canvas);
 

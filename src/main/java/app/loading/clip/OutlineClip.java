@@ -15,7 +15,7 @@ public class OutlineClip extends ClipBase {
     }
 
     @Override
-    public void onSizeChanged(int i, int i1, int i2, int i3) {
+    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
     }
 
     @Override

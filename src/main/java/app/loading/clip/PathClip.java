@@ -39,7 +39,7 @@ public class PathClip extends ClipBase {
     }
 
     @Override
-    public void onSizeChanged(int i, int i1, int i2, int i3) {
+    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         // Uses the view's current size, not the arguments. Until this runs, rect is empty and so
         // is the path.
         this.rect.set(0f, 0f, (float) this.view.getWidth(), (float) this.view.getHeight());
