@@ -186,8 +186,8 @@ public class LuckChipManager {
         alwaysFalse();
     }
 
-    public static void setShowGuide(final boolean b) {
-        MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", b);
+    public static void setShowGuide(final boolean showGuide) {
+        MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", showGuide);
     }
 
     public static void drawProductChip(final Context context, final ChipsDialog.Listener listener) {
@@ -236,15 +236,15 @@ public class LuckChipManager {
     }
 
     /**
-     * In the special channel nothing is ever shown. Otherwise b forces the ad even when the
+     * In the special channel nothing is ever shown. Otherwise force shows the ad even when the
      * context is not the main activity.
      */
-    public static void showInteractionAd(final Context context, final boolean b) {
+    public static void showInteractionAd(final Context context, final boolean force) {
         if (AdConfigManager.getInstance().isRestrictedMode()) {
             alwaysFalse();
             return;
         }
-        if (b || context instanceof CommonBaseMainActivity) {
+        if (force || context instanceof CommonBaseMainActivity) {
             noopFloat(0.068479955F, -1735394291);
             SplashConfigManager.loadConfig(splashConfig -> {
                 if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {
@@ -255,7 +255,7 @@ public class LuckChipManager {
                         return;
                     }
                     splashConfig.isShowFullScreenInstead();
-                    // This cast requires that the context be an Activity whenever b is true.
+                    // This cast requires that the context be an Activity whenever force is true.
                     AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
                 alwaysFalse();
