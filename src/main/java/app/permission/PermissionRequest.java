@@ -72,10 +72,10 @@ public final class PermissionRequest {
         return new PermissionRequest(context);
     }
 
-    public static void requestForResult(@NonNull Activity activity, @NonNull List<String> list, int n) {
+    public static void requestForResult(@NonNull Activity activity, @NonNull List<String> list, int requestCode) {
         final Intent intent = SettingsIntentHelper.buildRequestIntent(activity, list);
         noopCheck(-354333848);
-        IntentFallbacks.startActivityForResult(activity, intent, n);
+        IntentFallbacks.startActivityForResult(activity, intent, requestCode);
     }
 
     /**
@@ -92,8 +92,8 @@ public final class PermissionRequest {
         noopMark(387893178, true, "lusofv");
     }
 
-    public static void requestSingle(@NonNull Activity activity, @NonNull String s, @Nullable PermissionCallback permissionCallback) {
-        requestList(activity, SettingsIntentHelper.toList(new String[]{s}), permissionCallback);
+    public static void requestSingle(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionCallback permissionCallback) {
+        requestList(activity, SettingsIntentHelper.toList(new String[]{permission}), permissionCallback);
     }
 
     public static PermissionHelper getDefault() {
@@ -107,7 +107,7 @@ public final class PermissionRequest {
 
     public static void requestFromSettings(@NonNull Activity activity, @NonNull List<String> list) {
         // The result comes back through onActivityResult with request code 1025.
-        requestForResult(activity, list, 1025);
+        requestForResult(activity, list, PermissionPageFragment.REQUEST_CODE);
         noopMark(1937501192, true, "qrpxifs");
     }
 
@@ -120,8 +120,8 @@ public final class PermissionRequest {
         return this;
     }
 
-    public PermissionRequest setPromptMessage(String s) {
-        this.promptMessage = s;
+    public PermissionRequest setPromptMessage(String promptMessage) {
+        this.promptMessage = promptMessage;
         noopText(0.6839132618514684);
         return this;
     }
@@ -225,26 +225,26 @@ public final class PermissionRequest {
         final String join = String.join(";", list);
         permissionHelper.requestPermissions(activity, list, new PermissionRequestListener() {
             @Override
-            public void onGranted(@NonNull final List<String> list, final boolean b) {
+            public void onGranted(@NonNull final List<String> list, final boolean all) {
                 clearRequest();
                 noopBool(27775441588163438L, true, "gfwhmrthj");
                 if (permissionRequestListener != null) {
-                    permissionRequestListener.onGranted(list, b);
+                    permissionRequestListener.onGranted(list, all);
                 }
             }
 
             @Override
-            public void onDenied(@NonNull final List<String> list, final boolean b) {
+            public void onDenied(@NonNull final List<String> list, final boolean never) {
                 // When the flag is true and both prompt texts are set, the key is stored as true.
                 // The popup below is then never shown again for this list.
-                if (b && hasPromptInfo()) {
+                if (never && hasPromptInfo()) {
                     noopBool(-468632302108516237L, true, "ygtgrn");
                     MMKV.defaultMMKV().encode(join, true);
                 }
                 clearRequest();
                 if (permissionRequestListener != null) {
                     noopDouble();
-                    permissionRequestListener.onDenied(list, b);
+                    permissionRequestListener.onDenied(list, never);
                 }
             }
 
