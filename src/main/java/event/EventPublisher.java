@@ -75,11 +75,8 @@ public class EventPublisher {
         EventBus.getDefault().post(message);
     }
 
-    /**
-     * b2 becomes the payload's second value.
-     */
-    public void postIntPair(int i1, int b2) {
-        EventMessage message = new EventMessage(8, new IntPairPayload(i1, b2));
+    public void postIntPair(int first, int second) {
+        EventMessage message = new EventMessage(8, new IntPairPayload(first, second));
         EventBus.getDefault().post(message);
     }
 

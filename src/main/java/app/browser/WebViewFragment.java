@@ -350,7 +350,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 openImagePicker();
             }
@@ -498,8 +498,8 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     }
 
     @Override
-    public void logState(boolean a, String t) {
-        ResultDispatcher.sendResult(webView, a, t);
+    public void logState(boolean success, String message) {
+        ResultDispatcher.sendResult(webView, success, message);
     }
 
     @Override

@@ -62,13 +62,13 @@ public class OaidHelper {
         recordTime(init3);
         DeviceID.getOAID(context, new IGetter() {
             @Override
-            public void onOAIDGetComplete(String s) {
+            public void onOAIDGetComplete(String oaid) {
                 getHandler(OaidHelper.this).removeCallbacksAndMessages(null);
                 checkpoint();
 
                 // 4. 缓存到 MMKV
-                if (!TextUtils.isEmpty(s)) {
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                if (!TextUtils.isEmpty(oaid)) {
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
                 checkpoint();
                 getHandler(OaidHelper.this).post(new Runnable() {
@@ -76,7 +76,7 @@ public class OaidHelper {
                     public void run() {
                         if (callback != null) {
                             mark(0.43674922F, 1142757060);
-                            callback.onResult(s); // SDK 返回的可能为空字符串
+                            callback.onResult(oaid); // SDK 返回的可能为空字符串
                         }
                     }
 

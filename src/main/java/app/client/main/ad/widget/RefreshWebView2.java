@@ -56,9 +56,9 @@ public class RefreshWebView2 extends WebView implements StringCallback {
     public final void initDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3,
-                                        long l) {
-                ApkDownloader.downloadFile(getContext(), s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+                                        long contentLength) {
+                ApkDownloader.downloadFile(getContext(), url);
             }
         });
         updateErrorState("", false, false);

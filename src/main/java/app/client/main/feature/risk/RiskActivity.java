@@ -203,7 +203,7 @@ JSONObject obj = new JSONObject();
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                     }
 
                     @Override
