@@ -17,7 +17,7 @@ public class SpUtil {
     return sp.getString(key, value);
   }
 
-  public static void putString2(Context context, String key, String value) {
+  public static void putString(Context context, String key, String value) {
     if (sp == null) {
       logFlag(false);
       sp = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -42,7 +42,7 @@ public class SpUtil {
     return sp.getInt(key, value);
   }
 
-  public static void putInt2(Context context, String key, int value) {
+  public static void putInt(Context context, String key, int value) {
     if (sp == null) {
       logFlag(false);
       sp = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -607,9 +607,9 @@ public class AdManager2 {
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     responseJson = response;
                     adConfig = result.getModel();
-                    SpUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    SpUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             result.getModel().getTurn());
-                    SpUtil.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    SpUtil.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             result.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     ConfigCache.save(result.getModel());
