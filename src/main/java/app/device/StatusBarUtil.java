@@ -30,7 +30,7 @@ public class StatusBarUtil
      * @param statusBarColor status bar color
      * @param alpha      darkening alpha, 0-255
      */
-    public static void setStatusBarColor2(Activity context,
+    public static void setStatusBarColor(Activity context,
                                           @ColorInt int statusBarColor,
                                           @IntRange(from = 0, to = 255) int alpha)
     {
