@@ -53,7 +53,7 @@ public class WebViewHolder {
                     new byte[]{}) + callbackRef.get().shareCallback + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            loadUrl2(WebViewHolder.this, url);
+            loadUrlOf(WebViewHolder.this, url);
 
             getFraction(0.724213840335337, "");
         }
@@ -77,7 +77,7 @@ public class WebViewHolder {
                     new byte[]{}) + packageInfo2.pgCallback + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + packageInfo2.progress + StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            loadUrl2(WebViewHolder.this, url);
+            loadUrlOf(WebViewHolder.this, url);
         }
 
         public static String getLabel() {
@@ -89,7 +89,7 @@ public class WebViewHolder {
         return mWebViewHolder.callbackRef;
     }
 
-    public static void loadUrl2(WebViewHolder mWebViewHolder, String url) {
+    public static void loadUrlOf(WebViewHolder mWebViewHolder, String url) {
         mWebViewHolder.loadUrlInWebView(url);
     }
 
