@@ -79,38 +79,38 @@ public class UserCenterFragment extends TaskCenterFragment{
 
     @Override
     public void initViews() {
-        boolean isShowAd = !AdSwitch.isEnabled();
+        boolean isAdDisabled = !AdSwitch.isEnabled();
 
         // 广告相关展示
-        findViewById(R.id.moneyInfoPnl).setVisibility(isShowAd?View.GONE : View.VISIBLE);
-        findViewById(R.id.welfareTitleTv).setVisibility(isShowAd?View.GONE : View.VISIBLE);
-        findViewById(R.id.taskPnl).setVisibility(isShowAd?View.GONE : View.VISIBLE);
-        findViewById(R.id.iconIv).setVisibility(isShowAd?View.VISIBLE : View.GONE);
-        findViewById(R.id.appNameTv).setVisibility(isShowAd?View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAdDisabled?View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAdDisabled?View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isAdDisabled?View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isAdDisabled?View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAdDisabled?View.VISIBLE : View.GONE);
     }
 
-    public long lastClickTime2;
-    public long clickCount2;
+    public long lastCoinClickTime;
+    public long coinClickCount;
 
     private void onCoinClick(View view) {
         long now = System.currentTimeMillis();
         // 判断当前时间与上次点击时间的间隔
-        if (now - lastClickTime2 > 800) {
+        if (now - lastCoinClickTime > 800) {
             // 间隔大于 800 毫秒，说明不是连续点击
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
             // 间隔不大于 800 毫秒，说明是连续点击
-            clickCount2++;
+            coinClickCount++;
         }
         // 判断连续点击的次数是否达到 15 次
-        if (clickCount2 == 15) {
+        if (coinClickCount == 15) {
             // 执行相应操作
-            clickCount2 = 0;
+            coinClickCount = 0;
 
             TestActivity.start(getContext());
         }
         // 更新上次点击时间
-        lastClickTime2 = now;
+        lastCoinClickTime = now;
     }
 
     /**
