@@ -36,8 +36,8 @@ public class TipPopup {
 
     public final void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         // 设置背景
         if (translucent) {

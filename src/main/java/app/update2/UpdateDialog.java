@@ -33,9 +33,9 @@ public class UpdateDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
 
         boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
 
         if (must) {

@@ -111,7 +111,7 @@ public class RewardDialog extends Dialog {
     }
 
     public final void initPackets() {
-        RelativeLayout rootView = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout rootView = findViewById(R.id.root);
         // The 15 packet views and their animations are built once and reused when the reward is
         // shown again.
         if (packetViews == null || packetViews.isEmpty()) {

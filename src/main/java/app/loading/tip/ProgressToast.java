@@ -13,7 +13,7 @@ public class ProgressToast extends OverlayBase {
         super.attach(parent);
         // Must run before show, which reads progressView and the activity reference without
         // checks.
-        progressView = (LoadingStatusView) contentView.findViewById(R.id.progress);
+        progressView = contentView.findViewById(R.id.progress);
 
     }
 

@@ -39,7 +39,7 @@ public class TipToast extends OverlayBase {
         super.attach(parent);
         // attach must run before show or showMessage, because tipView and contentView are set only
         // here.
-        tipView = (TextView) contentView.findViewById(R.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -108,7 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         placeholderString(0.55394846F, 83403304385775093L, -3068801646167112831L, "");
-        TextView contentTv = (TextView) findViewById(R.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         contentTv.setText(ssb);
 
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);

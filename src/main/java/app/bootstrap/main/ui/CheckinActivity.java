@@ -399,51 +399,51 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        this.broadcastText = (TextView) findViewById(R.id.broastTv);
+        this.broadcastText = findViewById(R.id.broastTv);
         placeholderDouble(0.7379333F, "", 0.4523521F, -799309716);
-        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.closeButton = findViewById(R.id.iv_close);
         ImageView[] imageViewArr = new ImageView[7];
-        imageViewArr[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        imageViewArr[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        imageViewArr[0] = findViewById(R.id.iv_day1_bg);
+        imageViewArr[1] = findViewById(R.id.iv_day2_bg);
         placeholderInt(-6689834351881725458L, 0.22870588F, -1152792328, 1875408309);
-        imageViewArr[2] = (ImageView) findViewById(R.id.iv_day3_bg);
-        imageViewArr[3] = (ImageView) findViewById(R.id.iv_day4_bg);
-        imageViewArr[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        imageViewArr[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        imageViewArr[2] = findViewById(R.id.iv_day3_bg);
+        imageViewArr[3] = findViewById(R.id.iv_day4_bg);
+        imageViewArr[4] = findViewById(R.id.iv_day5_bg);
+        imageViewArr[5] = findViewById(R.id.iv_day6_bg);
         placeholderString();
-        imageViewArr[6] = (ImageView) findViewById(R.id.iv_day7_bg);
+        imageViewArr[6] = findViewById(R.id.iv_day7_bg);
         this.dayBgViews = imageViewArr;
         LottieAnimationView[] lottieAnimationViewArr = new LottieAnimationView[7];
-        lottieAnimationViewArr[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
-        lottieAnimationViewArr[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
+        lottieAnimationViewArr[0] = findViewById(R.id.lv_day1);
+        lottieAnimationViewArr[1] = findViewById(R.id.lv_day2);
         placeholderDouble(0.14288247F, "", 0.25884312F, 2012548163);
-        lottieAnimationViewArr[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
-        lottieAnimationViewArr[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
-        lottieAnimationViewArr[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
-        lottieAnimationViewArr[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
+        lottieAnimationViewArr[2] = findViewById(R.id.lv_day3);
+        lottieAnimationViewArr[3] = findViewById(R.id.lv_day4);
+        lottieAnimationViewArr[4] = findViewById(R.id.lv_day5);
+        lottieAnimationViewArr[5] = findViewById(R.id.lv_day6);
         placeholderDouble(0.6657994F, "", 0.3653493F, -327553160);
-        lottieAnimationViewArr[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
+        lottieAnimationViewArr[6] = findViewById(R.id.lv_day7);
         this.dayLottieViews = lottieAnimationViewArr;
         TextView[] textViewArr = new TextView[7];
-        textViewArr[0] = (TextView) findViewById(R.id.tv_day1_state);
+        textViewArr[0] = findViewById(R.id.tv_day1_state);
         placeholderVoid(-1828220219);
-        textViewArr[1] = (TextView) findViewById(R.id.tv_day2_state);
-        textViewArr[2] = (TextView) findViewById(R.id.tv_day3_state);
-        textViewArr[3] = (TextView) findViewById(R.id.tv_day4_state);
-        textViewArr[4] = (TextView) findViewById(R.id.tv_day5_state);
+        textViewArr[1] = findViewById(R.id.tv_day2_state);
+        textViewArr[2] = findViewById(R.id.tv_day3_state);
+        textViewArr[3] = findViewById(R.id.tv_day4_state);
+        textViewArr[4] = findViewById(R.id.tv_day5_state);
         placeholderVoid(1366274937);
-        textViewArr[5] = (TextView) findViewById(R.id.tv_day6_state);
-        textViewArr[6] = (TextView) findViewById(R.id.tv_day7_state);
+        textViewArr[5] = findViewById(R.id.tv_day6_state);
+        textViewArr[6] = findViewById(R.id.tv_day7_state);
         this.dayStateViews = textViewArr;
-        this.checkinInfoText = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkinInfoText = findViewById(R.id.tv_check_in_info);
         placeholderDouble(0.34169227F, "", 0.15431166F, -1559444550);
         this.checkinInfoText.setVisibility(View.GONE);
-        this.btnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
-        this.normalCheckinButton = (Button) findViewById(R.id.btn_normal);
+        this.btnRedPacket = findViewById(R.id.btn_red_packet);
+        this.normalCheckinButton = findViewById(R.id.btn_normal);
         this.normalCheckinButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         placeholderVoid(1026653749);
-        this.adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.ll_parent);
+        this.adContainer = findViewById(R.id.ad_container);
+        LinearLayout ll = findViewById(R.id.ll_parent);
     }
 
     public final void refreshCheckinPanel() {
@@ -905,7 +905,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public final TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         placeholderString();
         view.setText(text);
         return view;

@@ -159,7 +159,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             }
             if (adReady) {
 
-                FrameLayout advertFl = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout advertFl = findViewById(R.id.advertIv);
                 advertFl.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerInGroup(getActivity(), advertFl, adCode, null);
                 pauseAdShow();
@@ -208,7 +208,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     public final void initRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemInfoViewHolder>() {
             @NonNull
@@ -393,7 +393,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         if (tasks == null || tasks.isEmpty()) {
                             return;
                         }
-                        LinearLayout taskLl = (LinearLayout) findViewById(R.id.taskPnl);
+                        LinearLayout taskLl = findViewById(R.id.taskPnl);
                         taskLl.removeAllViews();
                         for (TaskItem task : tasks) {
                             if (taskLl.getChildCount() >= 2) {

@@ -18,7 +18,7 @@ public class ItemInfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String item, @DrawableRes int icon, String desc) {
-        TextView infoTv = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         if (junkInt(0.2572991634204642) > -1) {
             infoTv.setText(item);
         }
@@ -27,7 +27,7 @@ public class ItemInfoViewHolder extends RecyclerView.ViewHolder {
         if (junkInt(0.12386374586038928) > -1) {
             infoTv.setCompoundDrawables(drawable, null, null, null);
         }
-        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public class ItemInfoViewHolder extends RecyclerView.ViewHolder {
      * 设置item的不同样式，这里只写了文本
      */
     public void setTextById(@IdRes int id, CharSequence str) {
-        TextView tv = (TextView) itemView.findViewById(id);
+        TextView tv = itemView.findViewById(id);
         if (junkBool("", -4721548782059724175L, 0.7748777620109297) || tv != null) {
             tv.setText(str);
         }
