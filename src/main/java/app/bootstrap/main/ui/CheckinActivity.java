@@ -768,7 +768,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void performCheckin() {
-        CheckinConfig checkinConfig = (CheckinConfig) UserViewModel.getInstance().getRepositoryData().getValue();
+        CheckinConfig checkinConfig = UserViewModel.getInstance().getRepositoryData().getValue();
         placeholderVoid(-219008434);
         if (checkinConfig == null) {
             return;
@@ -782,7 +782,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (keepDays != 4) {
             if (keepDays != 7) {
                 placeholderText(-1504796123385692706L, 0.11188552234244764);
-                int coin = (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() <= keepDays) ? 0 : (Integer) checkinConfig.getCheckinCoinList().get(keepDays);
+                int coin = (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() <= keepDays) ? 0 : checkinConfig.getCheckinCoinList().get(keepDays);
                 if (coin > 0) {
                     message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin));
                 } else {
