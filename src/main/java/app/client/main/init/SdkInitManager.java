@@ -103,12 +103,12 @@ public class SdkInitManager {
         return emptyText;
     }
 
-    public static StringUtils2 configOf(SdkInitManager obj) {
-        return obj.config;
+    public static StringUtils2 configOf(SdkInitManager manager) {
+        return manager.config;
     }
 
-    public static void updateSdkInfo(SdkInitManager obj) {
-        obj.buildSdkInfo();
+    public static void updateSdkInfo(SdkInitManager manager) {
+        manager.buildSdkInfo();
     }
 
     public final void resetState() {
@@ -120,8 +120,8 @@ public class SdkInitManager {
         retryCount = 0;
     }
 
-    public static SimpleCallback getResultCallback(SdkInitManager obj) {
-        return obj.resultCallback;
+    public static SimpleCallback getResultCallback(SdkInitManager manager) {
+        return manager.resultCallback;
     }
 
     public SdkInitManager() {
@@ -132,16 +132,16 @@ public class SdkInitManager {
         retryCount = 0;
     }
 
-    public static int incrementRetryCount(SdkInitManager obj) {
-        return obj.retryCount++;
+    public static int incrementRetryCount(SdkInitManager manager) {
+        return manager.retryCount++;
     }
 
     public byte getState() {
         return state;
     }
 
-    public static int getRetryCount(SdkInitManager obj) {
-        return obj.retryCount;
+    public static int getRetryCount(SdkInitManager manager) {
+        return manager.retryCount;
     }
 
     public static void startMiniProgram(Context ctx) {
@@ -158,8 +158,8 @@ public class SdkInitManager {
         this.state = state;
     }
 
-    public static void storeSession(SdkInitManager obj, String openId, String unionId) {
-        obj.storeUserSession(openId, unionId);
+    public static void storeSession(SdkInitManager manager, String openId, String unionId) {
+        manager.storeUserSession(openId, unionId);
     }
 
     public final void storeUserSession(String openId, String unionId) {
@@ -189,12 +189,12 @@ public class SdkInitManager {
         });
     }
 
-    public static void resolveLoginFlow(SdkInitManager obj, Context ctx) {
-        obj.checkLoginTags(ctx);
+    public static void resolveLoginFlow(SdkInitManager manager, Context ctx) {
+        manager.checkLoginTags(ctx);
     }
 
-    public static byte setStateOf(SdkInitManager obj, byte state) {
-        obj.state = state;
+    public static byte setStateOf(SdkInitManager manager, byte state) {
+        manager.state = state;
         return state;
     }
 
@@ -274,8 +274,8 @@ public class SdkInitManager {
         }
     }
 
-    public static void triggerUserInfoCheck(SdkInitManager obj) {
-        obj.checkUserInfoUpdate();
+    public static void triggerUserInfoCheck(SdkInitManager manager) {
+        manager.checkUserInfoUpdate();
     }
 
     public void setResultCallback(SimpleCallback callback) {
