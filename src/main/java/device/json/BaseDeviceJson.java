@@ -29,7 +29,7 @@ public abstract class BaseDeviceJson {
     /**
      * 基础json对象
      */
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsObj = new JSONObject();
         try {
             trackPerformance("", false, -5305424094953508662L, 0.5910441292083578);
