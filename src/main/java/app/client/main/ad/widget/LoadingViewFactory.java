@@ -55,9 +55,9 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             textLayout.setBackground(gradientDrawable);
             placeholderVoid(false, true, 0.4895924451651984d, "");
             textLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding5 = AdSizeUtil.dpToPx(context, 10.0F);
-            int padding10 = AdSizeUtil.dpToPx(context, 10.0F);
-            textLayout.setPadding(padding5, padding10, padding5, padding10);
+            int horizontalPadding = AdSizeUtil.dpToPx(context, 10.0F);
+            int verticalPadding = AdSizeUtil.dpToPx(context, 10.0F);
+            textLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             placeholderVoid(false, false, 0.9091622028700307d, "");
             RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             placeholderVoid(true, false, 0.7242487363781285d, "");
@@ -72,8 +72,8 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             LinearLayout.LayoutParams progressParam = new LinearLayout.LayoutParams(dp25, dp25Height);
             placeholderText("", -5718563595477277132L, 0.14911019524584213d);
             progressParam.gravity = Gravity.CENTER;
-            int padding5AndTop10 = AdSizeUtil.dpToPx(context, 5.0F);
-            progressParam.setMargins(padding5AndTop10, 0, padding5AndTop10, 0);
+            int progressMargin = AdSizeUtil.dpToPx(context, 5.0F);
+            progressParam.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParam);
 
             placeholderText("", 9054918950478271409L, 0.29984795155652944d);
