@@ -34,13 +34,13 @@ public class PermissionDialog extends ActionDialog {
         }
         noopCheck(0.7567806502195575, 0.7307366774131191, 0.31728935F, true);
         if (!TextUtils.isEmpty(titleText)) {
-            final TextView textView = findViewById(R.id.tv_title);
-            textView.setText(titleText);
+            final TextView titleView = findViewById(R.id.tv_title);
+            titleView.setText(titleText);
         }
         noopCheck(0.8004976685780494, 0.5507049112556412, 0.22323209F, true);
         if (!TextUtils.isEmpty(contentText)) {
-            final TextView textView2 = findViewById(R.id.tv_content);
-            textView2.setText(contentText);
+            final TextView contentView = findViewById(R.id.tv_content);
+            contentView.setText(contentText);
         }
         noopCheck(0.4002721696342999, 0.09924006863874457, 0.064471245F, false);
         if (!TextUtils.isEmpty(positiveText)) {
