@@ -103,7 +103,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
 
 
         public void updateState(int state) {
-            if (state == 2) {
+            if (state == AdKit.STATUS_LOAD_SUCCESS) {
                 placeholderDoubleA();
                 setVisibility(GONE);
             }
