@@ -21,7 +21,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -209,7 +208,6 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
         backView = view.findViewById(R.id.back_iv);
         closeView = view.findViewById(R.id.close_iv);
-        TextView titleView = view.findViewById(R.id.title_tv);
         refreshView = view.findViewById(R.id.refresh_iv);
         loadingView = view.findViewById(R.id.loadingIv);
         refreshLayout = view.findViewById(R.id.swiperefreshlayout);

@@ -13,7 +13,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -103,7 +102,6 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_tip);
         ivClose = findViewById(R.id.iv_close);
         ivProduct = findViewById(R.id.iv_product);
-        TextView tvCountDown = findViewById(R.id.tv_countdown);
         marker();
         //关闭弹窗
         QfqFunctionUtil.setClickEvent(ivClose, this::dismiss);

@@ -18,7 +18,6 @@ import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -443,7 +442,6 @@ public class CheckinActivity extends AppCompatActivity {
         this.normalCheckinButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         placeholderVoid(1026653749);
         this.adContainer = findViewById(R.id.ad_container);
-        LinearLayout ll = findViewById(R.id.ll_parent);
     }
 
     public final void refreshCheckinPanel() {
