@@ -95,13 +95,13 @@ public class DeviceInfoJson extends BaseDeviceJson {
                 }
             }
             noteProgress(0.1846487f);
-            JSONObject jsObj2 = SensorsTracker.getPresetProperties2();
-            jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String channel = AdManager2.getInstance().config.getPlatformId();
             noteStep();
-            jsObj2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(channel) ? "" : channel);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsObj2.toString());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.isBlank(channel) ? "" : channel);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

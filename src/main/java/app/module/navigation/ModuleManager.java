@@ -89,9 +89,9 @@ public class ModuleManager {
     public final int resolveDefaultIndex(AdConfig2.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int resolved = bottomNavigationList.getDefaultIndex();
-        int resolved2 = bottomNavigationList.getDefaultIndexV2();
-        if (resolved <= 0 || resolved2 > 0) {
-            resolved = resolved2;
+        int defaultIndexV2 = bottomNavigationList.getDefaultIndexV2();
+        if (resolved <= 0 || defaultIndexV2 > 0) {
+            resolved = defaultIndexV2;
         }
         int size = list != null ? list.size() : 0;
         if (resolved < 0 || (list != null && resolved >= size)) {

@@ -122,10 +122,10 @@ public abstract class RequestParamsParser implements Interceptor {
                     builder.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                 }
             }
-            Request.Builder builder1 = request.newBuilder();
-            builder1 = builder1.url(builder.build());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder = requestBuilder.url(builder.build());
             elapsedNanos(-491400463, true, -2824824928980068306L);
-            request = builder1.build();
+            request = requestBuilder.build();
         } else if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(method)) {
             String postString = GsonHelper.toJson(params);
             checkFlag(-1266343222, false);
