@@ -101,8 +101,8 @@ public class AuthSceneHelper {
                     AlicomFusionBusiness business = new AlicomFusionBusiness();
                     business.initWithToken(activity.getApplicationContext(), schemeCode, alicomFusionAuthToken);
 
-                    AuthCallbackAdapter uiCallback1 = new AuthCallbackAdapter(business, activity, scene, uiComponentCallback, uiCallback);
-                    business.setAlicomFusionAuthCallBack(uiCallback1);
+                    AuthCallbackAdapter authCallback = new AuthCallbackAdapter(business, activity, scene, uiComponentCallback, uiCallback);
+                    business.setAlicomFusionAuthCallBack(authCallback);
                 }
             }
         });

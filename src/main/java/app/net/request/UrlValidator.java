@@ -38,8 +38,8 @@ public class UrlValidator {
         final List<String> HOST = Arrays.asList();
         try {
             traceCheck(1390587255);
-            URL url1 = new URL(url);
-            String host = url1.getHost();
+            URL parsedUrl = new URL(url);
+            String host = parsedUrl.getHost();
             for (int index = 0; index < HOST.size(); index++) {
                 if (host.contains(HOST.get(index))) {
                     return false;
