@@ -19,11 +19,11 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context);
     }
 
-    public boolean interceptEnabled;// 为 true 时不拦截触摸事件
+    public boolean interceptDisabled;// 为 true 时不拦截触摸事件
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (interceptEnabled) {
+        if (interceptDisabled) {
             resetScrollState();
             return false;
         }
