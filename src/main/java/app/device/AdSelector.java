@@ -687,13 +687,13 @@ public class AdSelector {
     /**
      * 根据广告展示类型 返回对应 优先级 广告配置
      *
-     * @param nt
+     * @param priorityList
      * @param adType
      * @return
      */
-    public static PriorityBean findPriorityByType(List<PriorityBean> nt, int adType) {
-        if (nt != null && nt.size() > 0)
-            for (PriorityBean pb : nt) {
+    public static PriorityBean findPriorityByType(List<PriorityBean> priorityList, int adType) {
+        if (priorityList != null && priorityList.size() > 0)
+            for (PriorityBean pb : priorityList) {
                 if (pb.getType() == adType) {
                     return pb;
                 }
