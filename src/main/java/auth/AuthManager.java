@@ -125,7 +125,7 @@ public class AuthManager {
             }
         }, new AlicomFusionAuthUICallBack() {
             @Override
-            public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel customModel) {
+            public void onPhoneNumberVerifyUICustomView(String templateId, String nodeId, FusionNumberAuthModel customModel) {
                 // The switch-login action only shows a toast.
                 customModel.setSwitchLoginBack(() -> {
                     ToastUtil.show(BaseApplication.instance, "暂无其它登录方式");
@@ -133,12 +133,12 @@ public class AuthManager {
             }
 
             @Override
-            public void onSMSCodeVerifyUICustomView(String s, String s1, boolean b, AlicomFusionVerifyCodeView alicomFusionVerifyCodeView) {
+            public void onSMSCodeVerifyUICustomView(String templateId, String nodeId, boolean isAutoInput, AlicomFusionVerifyCodeView alicomFusionVerifyCodeView) {
 
             }
 
             @Override
-            public void onSMSSendVerifyUICustomView(String s, String s1, AlicomFusionUpSMSView alicomFusionUpSMSView, String phoneNum, String s2) {
+            public void onSMSSendVerifyUICustomView(String templateId, String nodeId, AlicomFusionUpSMSView alicomFusionUpSMSView, String phoneNum, String verifyCode) {
 
             }
         });

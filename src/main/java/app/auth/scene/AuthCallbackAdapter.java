@@ -107,8 +107,8 @@ public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
     }
 
     @Override
-    public void onVerifyFailed(AlicomFusionEvent e, String s) {
-        eventLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onVerifyFailed(AlicomFusionEvent event, String nodeName) {
+        eventLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(sceneId, false);
     }
 
