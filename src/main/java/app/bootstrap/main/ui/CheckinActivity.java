@@ -481,8 +481,8 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public boolean isCheckinAvailable() {
-        CheckinConfig c = this.checkinData;
-        return c != null && c.getCheckinCountdown() == 0 && this.checkinData.getCheckinRemain() > 0;
+        CheckinConfig config = this.checkinData;
+        return config != null && config.getCheckinCountdown() == 0 && this.checkinData.getCheckinRemain() > 0;
     }
 
     public final void updateDayStates(int keepDays) {
@@ -914,7 +914,7 @@ public class CheckinActivity extends AppCompatActivity {
         String timesKey = ByteStrings.decode(new byte[]{}, new byte[]{});
         CheckinConfig config = checkinData;
         placeholderText(5193883326661308287L, 0.476804352222607);
-        QfqStatistics p = statistics.params(timesKey, config.getCheckinTimes())
+        QfqStatistics stat = statistics.params(timesKey, config.getCheckinTimes())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinCountdown() != 0
@@ -922,13 +922,13 @@ public class CheckinActivity extends AppCompatActivity {
                         : ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderVoid(-421610690);
         if (coins != 0) {
-            p.params(ByteStrings.decode(new byte[]{}, new byte[]{}), coins);
+            stat.params(ByteStrings.decode(new byte[]{}, new byte[]{}), coins);
         }
         if (!QfqStringUtil.isStringEmpty(remark)) {
             placeholderText(-4448702987768292958L, 0.4009943258087504);
-            p.params(ByteStrings.decode(new byte[]{}, new byte[]{}), remark);
+            stat.params(ByteStrings.decode(new byte[]{}, new byte[]{}), remark);
         }
-        p.send();
+        stat.send();
     }
 
     public final String getActivityName() {
