@@ -21,7 +21,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -209,13 +208,12 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, onComplete) -> handleJsRequest(params, onComplete));
         backView = view.findViewById(R.id.back_iv);
         closeView = view.findViewById(R.id.close_iv);
-        TextView titleView = view.findViewById(R.id.title_tv);
         refreshView = view.findViewById(R.id.refresh_iv);
         loadingView = view.findViewById(R.id.loadingIv);
         refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
         webView.errorView = view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -350,7 +348,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 openImagePicker();
             }
@@ -498,8 +496,8 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
     }
 
     @Override
-    public void sendResult(boolean a, String t) {
-        ResultDispatcher.sendResult(webView, a, t);
+    public void sendResult(boolean success, String message) {
+        ResultDispatcher.sendResult(webView, success, message);
     }
 
     @Override

@@ -28,10 +28,10 @@ public class TipToast extends OverlayBase {
 
     public TextView tipView;
 
-    public void showMessage(ViewGroup viewGroup, String str) {
+    public void showMessage(ViewGroup viewGroup, String message) {
         attach(viewGroup);
         // The concatenation shows a null message as the text "null".
-        tipView.setText("" + str);
+        tipView.setText("" + message);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TipToast extends OverlayBase {
         super.attach(parent);
         // attach must run before show or showMessage, because tipView and contentView are set only
         // here.
-        tipView = (TextView) contentView.findViewById(R.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

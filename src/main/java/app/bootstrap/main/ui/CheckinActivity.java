@@ -7,16 +7,17 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -71,10 +72,10 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onResponse(boolean success, String s) {
+        public void onResponse(boolean success, String code) {
             if (success) {
                 placeholderFlag(-1571601281, 0.6537112F, false);
-                CheckinActivity.requestCheckinCodeOf(CheckinActivity.this, s);
+                CheckinActivity.requestCheckinCodeOf(CheckinActivity.this, code);
             } else {
                 CheckinActivity.this.finish();
             }
@@ -165,9 +166,9 @@ public class CheckinActivity extends AppCompatActivity {
         final String coinType;
         final String finalUrl;
 
-        RewardVideoCallback(String str, String str2) {
-            coinType = str;
-            finalUrl = str2;
+        RewardVideoCallback(String coinType, String finalUrl) {
+            this.coinType = coinType;
+            this.finalUrl = finalUrl;
         }
 
         long placeholderLong(float f) {
@@ -201,8 +202,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onError(int errCode, String s, String s1) {
-            super.onError(errCode, s, s1);
+        public void onError(int errCode, String message, String detail) {
+            super.onError(errCode, message, detail);
             placeholderFlagFloat(false, 0.8327792F);
             CheckinActivity.this.finish();
         }
@@ -329,18 +330,18 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void animScaleIn(View view) {
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         placeholderInt(-6519948306289512946L, 0.31050366F, -937535908, -1615474965);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
         placeholderVoid(794071572);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         placeholderText(5584714839434440983L, 0.9155403029664996);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
@@ -397,57 +398,50 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        this.broadcastText = (TextView) findViewById(R.id.broastTv);
+        this.broadcastText = findViewById(R.id.broastTv);
         placeholderDouble(0.7379333F, "", 0.4523521F, -799309716);
-        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.closeButton = findViewById(R.id.iv_close);
         ImageView[] imageViewArr = new ImageView[7];
-        imageViewArr[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        imageViewArr[1] = (ImageView) findViewById(R.id.iv_day2_bg);
-        int i = R.id.iv_day3_bg;
+        imageViewArr[0] = findViewById(R.id.iv_day1_bg);
+        imageViewArr[1] = findViewById(R.id.iv_day2_bg);
         placeholderInt(-6689834351881725458L, 0.22870588F, -1152792328, 1875408309);
-        imageViewArr[2] = (ImageView) findViewById(i);
-        imageViewArr[3] = (ImageView) findViewById(R.id.iv_day4_bg);
-        imageViewArr[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        imageViewArr[5] = (ImageView) findViewById(R.id.iv_day6_bg);
-        int i2 = R.id.iv_day7_bg;
+        imageViewArr[2] = findViewById(R.id.iv_day3_bg);
+        imageViewArr[3] = findViewById(R.id.iv_day4_bg);
+        imageViewArr[4] = findViewById(R.id.iv_day5_bg);
+        imageViewArr[5] = findViewById(R.id.iv_day6_bg);
         placeholderString();
-        imageViewArr[6] = (ImageView) findViewById(i2);
+        imageViewArr[6] = findViewById(R.id.iv_day7_bg);
         this.dayBgViews = imageViewArr;
         LottieAnimationView[] lottieAnimationViewArr = new LottieAnimationView[7];
-        lottieAnimationViewArr[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
-        lottieAnimationViewArr[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
-        int i3 = R.id.lv_day3;
+        lottieAnimationViewArr[0] = findViewById(R.id.lv_day1);
+        lottieAnimationViewArr[1] = findViewById(R.id.lv_day2);
         placeholderDouble(0.14288247F, "", 0.25884312F, 2012548163);
-        lottieAnimationViewArr[2] = (LottieAnimationView) findViewById(i3);
-        lottieAnimationViewArr[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
-        lottieAnimationViewArr[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
-        lottieAnimationViewArr[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
-        int i4 = R.id.lv_day7;
+        lottieAnimationViewArr[2] = findViewById(R.id.lv_day3);
+        lottieAnimationViewArr[3] = findViewById(R.id.lv_day4);
+        lottieAnimationViewArr[4] = findViewById(R.id.lv_day5);
+        lottieAnimationViewArr[5] = findViewById(R.id.lv_day6);
         placeholderDouble(0.6657994F, "", 0.3653493F, -327553160);
-        lottieAnimationViewArr[6] = (LottieAnimationView) findViewById(i4);
+        lottieAnimationViewArr[6] = findViewById(R.id.lv_day7);
         this.dayLottieViews = lottieAnimationViewArr;
         TextView[] textViewArr = new TextView[7];
-        textViewArr[0] = (TextView) findViewById(R.id.tv_day1_state);
-        int i5 = R.id.tv_day2_state;
+        textViewArr[0] = findViewById(R.id.tv_day1_state);
         placeholderVoid(-1828220219);
-        textViewArr[1] = (TextView) findViewById(i5);
-        textViewArr[2] = (TextView) findViewById(R.id.tv_day3_state);
-        textViewArr[3] = (TextView) findViewById(R.id.tv_day4_state);
-        textViewArr[4] = (TextView) findViewById(R.id.tv_day5_state);
-        int i6 = R.id.tv_day6_state;
+        textViewArr[1] = findViewById(R.id.tv_day2_state);
+        textViewArr[2] = findViewById(R.id.tv_day3_state);
+        textViewArr[3] = findViewById(R.id.tv_day4_state);
+        textViewArr[4] = findViewById(R.id.tv_day5_state);
         placeholderVoid(1366274937);
-        textViewArr[5] = (TextView) findViewById(i6);
-        textViewArr[6] = (TextView) findViewById(R.id.tv_day7_state);
+        textViewArr[5] = findViewById(R.id.tv_day6_state);
+        textViewArr[6] = findViewById(R.id.tv_day7_state);
         this.dayStateViews = textViewArr;
-        this.checkinInfoText = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkinInfoText = findViewById(R.id.tv_check_in_info);
         placeholderDouble(0.34169227F, "", 0.15431166F, -1559444550);
-        this.checkinInfoText.setVisibility(8);
-        this.btnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
-        this.normalCheckinButton = (Button) findViewById(R.id.btn_normal);
+        this.checkinInfoText.setVisibility(View.GONE);
+        this.btnRedPacket = findViewById(R.id.btn_red_packet);
+        this.normalCheckinButton = findViewById(R.id.btn_normal);
         this.normalCheckinButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         placeholderVoid(1026653749);
-        this.adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.ll_parent);
+        this.adContainer = findViewById(R.id.ad_container);
     }
 
     public final void refreshCheckinPanel() {
@@ -487,8 +481,8 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public boolean isCheckinAvailable() {
-        CheckinConfig c = this.checkinData;
-        return c != null && c.getCheckinCountdown() == 0 && this.checkinData.getCheckinRemain() > 0;
+        CheckinConfig config = this.checkinData;
+        return config != null && config.getCheckinCountdown() == 0 && this.checkinData.getCheckinRemain() > 0;
     }
 
     public final void updateDayStates(int keepDays) {
@@ -504,19 +498,19 @@ public class CheckinActivity extends AppCompatActivity {
     public final void updateBroadcastText() {
         Random random = new Random();
         placeholderString();
-        String str = "";
+        String name = "";
         for (int i = 0; i < 6; i++) {
-            str = str + ((char) (97 + ((int) (Math.random() * 26.0d))));
+            name = name + ((char) (97 + ((int) (Math.random() * 26.0d))));
         }
         placeholderInt(-5341904354931534494L, 0.00811398F, 1816520600, -16482240);
-        int random2 = random.nextInt(899) + 100;
-        int nextInt = random.nextInt(100);
+        int number = random.nextInt(899) + 100;
+        int roll = random.nextInt(100);
         placeholderInt(-6465883559430105980L, 0.1740464F, 1403551967, -1718335408);
         String value;
-        if (nextInt <= 15) {
+        if (roll <= 15) {
             value = ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
-            double d = nextInt;
+            double d = roll;
             if (d <= 23.75d) {
                 value = ByteStrings.decode(new byte[]{}, new byte[]{});
             } else {
@@ -543,9 +537,9 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
         placeholderString();
-        String str2 = ByteStrings.decode(new byte[]{}, new byte[]{}) + str + random2 + ByteStrings.decode(new byte[]{}, new byte[]{}) + value + ByteStrings.decode(new byte[]{}, new byte[]{});
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decode(new byte[]{}, new byte[]{}))), 14, 14 + value.length(), 33);
+        String text = ByteStrings.decode(new byte[]{}, new byte[]{}) + name + number + ByteStrings.decode(new byte[]{}, new byte[]{}) + value + ByteStrings.decode(new byte[]{}, new byte[]{});
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStrings.decode(new byte[]{}, new byte[]{}))), 14, 14 + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(spannableStringBuilder);
         broadcastDelaySeconds = random.nextInt(4) + 2;
         placeholderString();
@@ -772,7 +766,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void performCheckin() {
-        CheckinConfig checkinConfig = (CheckinConfig) UserViewModel.getInstance().getRepositoryData().getValue();
+        CheckinConfig checkinConfig = UserViewModel.getInstance().getRepositoryData().getValue();
         placeholderVoid(-219008434);
         if (checkinConfig == null) {
             return;
@@ -786,7 +780,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (keepDays != 4) {
             if (keepDays != 7) {
                 placeholderText(-1504796123385692706L, 0.11188552234244764);
-                int coin = (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() <= keepDays) ? 0 : (Integer) checkinConfig.getCheckinCoinList().get(keepDays);
+                int coin = (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() <= keepDays) ? 0 : checkinConfig.getCheckinCoinList().get(keepDays);
                 if (coin > 0) {
                     message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin));
                 } else {
@@ -801,26 +795,26 @@ public class CheckinActivity extends AppCompatActivity {
         }
         placeholderVoid(-1014104597);
         Intent intent = new Intent(this.activityRef.get(), CheckinResultActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), message);
         startActivity(intent);
         placeholderVoid(957724567);
     }
 
     private void showCheckinVideoAd() {
-        Activity activityVar = this.activityRef.get();
-        AdRequestParams build = new AdRequestParams();
-        build.setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        build.setMuted(false);
-        AdLoader.loadFullScreenAd(activityVar, build, new CheckinVideoCallback());
+        Activity activity = this.activityRef.get();
+        AdRequestParams params = new AdRequestParams();
+        params.setAdUnitId(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        params.setMuted(false);
+        AdLoader.loadFullScreenAd(activity, params, new CheckinVideoCallback());
     }
 
     public static CheckinConfig getCheckinData(CheckinActivity activity) {
         return activity.checkinData;
     }
 
-    public static WeakReference getActivityRef(CheckinActivity activityRef) {
-        return activityRef.activityRef;
+    public static WeakReference getActivityRef(CheckinActivity activity) {
+        return activity.activityRef;
     }
 
     public static TextView getCheckinInfoText(CheckinActivity activity) {
@@ -909,7 +903,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public final TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         placeholderString();
         view.setText(text);
         return view;
@@ -920,7 +914,7 @@ public class CheckinActivity extends AppCompatActivity {
         String timesKey = ByteStrings.decode(new byte[]{}, new byte[]{});
         CheckinConfig config = checkinData;
         placeholderText(5193883326661308287L, 0.476804352222607);
-        QfqStatistics p = statistics.params(timesKey, config.getCheckinTimes())
+        QfqStatistics stat = statistics.params(timesKey, config.getCheckinTimes())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
                 .params(ByteStrings.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinCountdown() != 0
@@ -928,13 +922,13 @@ public class CheckinActivity extends AppCompatActivity {
                         : ByteStrings.decode(new byte[]{}, new byte[]{}));
         placeholderVoid(-421610690);
         if (coins != 0) {
-            p.params(ByteStrings.decode(new byte[]{}, new byte[]{}), coins);
+            stat.params(ByteStrings.decode(new byte[]{}, new byte[]{}), coins);
         }
         if (!QfqStringUtil.isStringEmpty(remark)) {
             placeholderText(-4448702987768292958L, 0.4009943258087504);
-            p.params(ByteStrings.decode(new byte[]{}, new byte[]{}), remark);
+            stat.params(ByteStrings.decode(new byte[]{}, new byte[]{}), remark);
         }
-        p.send();
+        stat.send();
     }
 
     public final String getActivityName() {

@@ -44,7 +44,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
 
         public final View createContentView(Context context) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             placeholderText("", 8917266783360368837L, 0.94416528776557d);
             relativeLayout.setLayoutParams(layoutParams);
             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -55,11 +55,11 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             textLayout.setBackground(gradientDrawable);
             placeholderVoid(false, true, 0.4895924451651984d, "");
             textLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding5 = AdSizeUtil.dpToPx(context, 10.0F);
-            int padding10 = AdSizeUtil.dpToPx(context, 10.0F);
-            textLayout.setPadding(padding5, padding10, padding5, padding10);
+            int horizontalPadding = AdSizeUtil.dpToPx(context, 10.0F);
+            int verticalPadding = AdSizeUtil.dpToPx(context, 10.0F);
+            textLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             placeholderVoid(false, false, 0.9091622028700307d, "");
-            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             placeholderVoid(true, false, 0.7242487363781285d, "");
             textLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             textLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -72,14 +72,14 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             LinearLayout.LayoutParams progressParam = new LinearLayout.LayoutParams(dp25, dp25Height);
             placeholderText("", -5718563595477277132L, 0.14911019524584213d);
             progressParam.gravity = Gravity.CENTER;
-            int padding5AndTop10 = AdSizeUtil.dpToPx(context, 5.0F);
-            progressParam.setMargins(padding5AndTop10, 0, padding5AndTop10, 0);
+            int progressMargin = AdSizeUtil.dpToPx(context, 5.0F);
+            progressParam.setMargins(progressMargin, 0, progressMargin, 0);
             progressBar.setLayoutParams(progressParam);
 
             placeholderText("", 9054918950478271409L, 0.29984795155652944d);
             TextView tv = new TextView(context);
             int tvHeight = AdSizeUtil.dpToPx(context, 30.0F);
-            LinearLayout.LayoutParams tvParam = new LinearLayout.LayoutParams(-2, tvHeight);
+            LinearLayout.LayoutParams tvParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, tvHeight);
             tv.setTextColor(0xFFFFFFFF);
             placeholderDoubleA();
             tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,7 +103,7 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
 
 
         public void updateState(int state) {
-            if (state == 2) {
+            if (state == AdKit.STATUS_LOAD_SUCCESS) {
                 placeholderDoubleA();
                 setVisibility(GONE);
             }
