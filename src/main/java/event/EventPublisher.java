@@ -16,7 +16,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPublisher {
 
-    public static EventPublisher instance;
+    public static volatile EventPublisher instance;
 
     public EventPublisher() {
     }

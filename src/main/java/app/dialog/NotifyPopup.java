@@ -154,7 +154,7 @@ public class NotifyPopup {
     /** 使用构造者模式配置并显示通知 */
     public static class NotifyPopupBuilder {
 
-        public static NotifyPopupBuilder instance;
+        public static volatile NotifyPopupBuilder instance;
         public View.OnClickListener clickListener;
         @DrawableRes
         public int logoRes;

@@ -44,7 +44,7 @@ import app.bootstrap.net.HttpRequest;
  */
 public class HomeTabManager {
 
-    public static HomeTabManager instance;
+    public static volatile HomeTabManager instance;
 
     /**
      * Lazily creates the shared instance on first call; later calls return the same object.

@@ -33,7 +33,7 @@ import app.bootstrap.BaseApplication;
 public class FloatWindowManager {
 
     public final String TAG = FloatWindowManager.class.getSimpleName();
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public WeakReference<Activity> hostActivityRef;
     public WeakReference<FrameLayout> layoutRef;
     public WeakReference<Activity> activityRef;

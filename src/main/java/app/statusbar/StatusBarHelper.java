@@ -29,7 +29,7 @@ public class StatusBarHelper {
 
     public static final int SDK_VERSION = Build.VERSION.SDK_INT;
 
-    public static StatusBarHelper instance = null;
+    public static volatile StatusBarHelper instance = null;
 
     public static StatusBarHelper getInstance() {
         ResourceHelper.initialized = true;

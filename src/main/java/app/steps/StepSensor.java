@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  * between start() and stop().
  */
 public class StepSensor implements SensorEventListener {
-  public static StepSensor instance;
+  public static volatile StepSensor instance;
   public Context context;
   public SensorManager sensorManager;
   public Sensor sensor;

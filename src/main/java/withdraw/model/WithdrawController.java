@@ -33,7 +33,7 @@ public class WithdrawController {
     /**
      * Created lazily by getInstance, with the lock taken only on the first calls.
      */
-    public static WithdrawController instance;// 单例，统一管理提现相关操作
+    public static volatile WithdrawController instance;// 单例，统一管理提现相关操作
 
     /**
      * Holds at most one pending captcha ID, set after a passed captcha check and consumed by the

@@ -9,7 +9,7 @@ import app.sdk.core.StringDecoder;
  */
 public class PropertyReader {
 
-    public static PropertyReader instance = null;
+    public static volatile PropertyReader instance = null;
 
     public static PropertyReader getInstance() {
         if (instance == null) {

@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
  */
 public class RomChecker {
 
-    public static RomChecker instance = null;
+    public static volatile RomChecker instance = null;
 
     public static RomChecker getInstance() {
         if (instance == null) {

@@ -23,7 +23,7 @@ import vch.qqf.walk.model.SportModel;
  * 负责管理健康信息、勋章数据、运动记录的存储
  */
 public class HealthManager {
-    public static HealthManager instance;
+    public static volatile HealthManager instance;
     /**
      * Only setV2Enabled changes useV2 and the three keys; passing false clears useV2 but leaves
      * the keys as they are.

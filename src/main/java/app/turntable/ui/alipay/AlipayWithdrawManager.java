@@ -30,7 +30,7 @@ public class AlipayWithdrawManager {
      * Created lazily. The second null check inside the lock stops two threads that both saw null
      * from creating two instances.
      */
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     public AlipayEveryDayWithdrawModel config;
     /**
      * Null until known. It is set true only in showWithdrawDialog and never reset here, so later
