@@ -83,14 +83,8 @@ public class RewardJobsTest {
         assertSame(guide, ShadowDialog.getLatestDialog());
     }
 
-    /**
-     * An answer in the quiz guide reaches its result dialog. The guide's question request fails here and
-     * closes it at once (above), so it is shown again to take the answer: the button takes its
-     * wrong-answer level (no right answer arrived), and once the reward lookup fails too the result
-     * dialog offers the wrong answer's lesson.
-     */
-    @Test
-    public void quizGuideAnswerReachesItsResultDialog() throws Exception {
+    /** The quiz guide as the home tab opens it, shown again after its question request closed it. */
+    private static AnswerGuideDialog reopenedQuizGuide() throws Exception {
         MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         HomeTabManager.getInstance().showCharacterDialog(host);
@@ -100,6 +94,18 @@ public class RewardJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         guide.show();
+        return guide;
+    }
+
+    /**
+     * An answer in the quiz guide reaches its result dialog. The guide's question request fails here and
+     * closes it at once (above), so it is shown again to take the answer: the button takes its
+     * wrong-answer level (no right answer arrived), and once the reward lookup fails too the result
+     * dialog offers the wrong answer's lesson.
+     */
+    @Test
+    public void quizGuideAnswerReachesItsResultDialog() throws Exception {
+        AnswerGuideDialog guide = reopenedQuizGuide();
         guide.answerButton1.performClick();
         assertEquals(2, ((LevelListDrawable) guide.answerButton1.getBackground()).getLevel());
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
@@ -116,15 +122,7 @@ public class RewardJobsTest {
     /** Both answers tapped before the result arrives: one result dialog, and the second answer's lookup ends quietly. */
     @Test
     public void quizGuideTakesTwoTappedAnswersOnce() throws Exception {
-        MMKV.defaultMMKV().encode(UserViewModel.keyPrefix + "answer", true);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HomeTabManager.getInstance().showCharacterDialog(host);
-        AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 100 && guide.isShowing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        guide.show();
+        AnswerGuideDialog guide = reopenedQuizGuide();
         guide.answerButton1.performClick();
         guide.answerButton2.performClick();
         for (int i = 0; i < 40; i++) {
