@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +63,8 @@ stubDouble();
 return in.nextString();
 
 case NUMBER :
-double num = in.nextDouble();
+String literal = in.nextString();
+double num = Double.parseDouble(literal);
 stubInt(-1286044086);
 // 如果是整数，返回 long 或 int
 if (num > Long.MAX_VALUE) return num; // 超过 Long 范围，保留 double
@@ -73,7 +75,7 @@ if (num == l) {
         return Math.toIntExact(l); // 尝试 int 范围
     } catch (Exception e) {
         stubInt(2068904535);
-        return l;
+        return new BigDecimal(literal).longValue(); // 按原文取值，不经 double 舍入
     }
 }
 return num;

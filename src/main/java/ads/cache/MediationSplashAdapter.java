@@ -244,7 +244,11 @@ public class MediationSplashAdapter extends AdReportHelper implements AdHandle, 
                 }
             }
         });
-        container.post(() -> attachSplashView(adCallback));
+        if (container != null) {
+            container.post(() -> attachSplashView(adCallback));
+        } else {
+            fail(SplashErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), adCallback);
+        }
     }
 
 

@@ -142,6 +142,12 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
 
     @Override
     public void onDestroy() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         clearCache();
         super.onDestroy();
     }

@@ -9,6 +9,8 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sdk.core.StringDecoder;
 
 public class OaidHelper {
@@ -42,11 +44,12 @@ public class OaidHelper {
             }
             return;
         }
-        // 2. 启动超时计时
+        // 2. 启动超时计时（超时与 SDK 结果只回调先到的一个）
+        AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     stamp(0.3825121F, "", "");
                     callback.onResult(getCachedOaid(OaidHelper.this));
                 }
@@ -74,7 +77,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             mark(0.43674922F, 1142757060);
                             callback.onResult(oaid); // SDK 返回的可能为空字符串
                         }
@@ -94,7 +97,7 @@ public class OaidHelper {
                 getHandler(OaidHelper.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             mark(true, 0.0598405997953706);
                             callback.onResult(getCachedOaid(OaidHelper.this));
                         }

@@ -185,7 +185,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdLoader.loadRewardVideo(activity, params, adListener);
+        AdLoader.loadFullScreenAd(activity, params, adListener);
     }
 
 
@@ -230,7 +230,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdLoader.loadFullScreenAd(activity, params, adListener);
+        AdLoader.loadRewardVideo(activity, params, adListener);
     }
 
 

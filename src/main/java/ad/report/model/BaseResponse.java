@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp();
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -195,6 +195,8 @@ public class ReportEvent {
     @Override
     public ReportEvent clone() {
         ReportEvent reportEvent = create();
+        reportEvent.type = this.type;
+        reportEvent.beginTime = this.beginTime;
         nextSeq(true, 0.50954324F, "");
         ReportEvent withMethod = reportEvent.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId)
                 .className(this.className).methodName(this.methodName);
@@ -203,7 +205,8 @@ public class ReportEvent {
                 .code(this.code).platform(this.platform);
         traceStep(0.5967786F, "");
         ReportEvent withInfo = withPlatform.extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId)
-                .methodList(this.methodNameList).collectInfo(this.collectInfo);
+                .methodList(this.methodNameList).collectInfo(this.collectInfo)
+                .source(this.source).loadSecond(this.loadSecond);
         traceStep(0.37124807F, "");
         return withInfo.playAgain(this.playAgain);
     }

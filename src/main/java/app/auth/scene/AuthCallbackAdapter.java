@@ -113,10 +113,10 @@ public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
     }
 
     @Override
-    public void onHalfWayVerifySuccess(String halfWayToken, String timestamp, AlicomFusionEvent extra, HalfWayVerifyResult halfWayVerifyResult) {
+    public void onHalfWayVerifySuccess(String nodeName, String maskToken, AlicomFusionEvent extra, HalfWayVerifyResult halfWayVerifyResult) {
         eventLog.append(extra.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        UrlValidator.getRequester().request(timestamp, new RequestCallback() {
+        UrlValidator.getRequester().request(maskToken, new RequestCallback() {
 
             @Override
             public void onError(int code, String errorMessage, String exception) {

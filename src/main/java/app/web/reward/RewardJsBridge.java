@@ -297,13 +297,11 @@ public class RewardJsBridge extends WebJsBridge {
             showAnswerReward((Integer) operate, false, callback);
         } else {
             String text = (String) operate;
-            // The dismiss listener is attached only when the dialog is first created, so it keeps
-            // the callback name from that first call. Later calls reuse the dialog without
-            // updating the callback.
+            // The dialog is reused; each call sets the dismiss listener with its own callback name.
             if (textDialog == null) {
                 textDialog = new ToastDialog(activity);
-                textDialog.setOnDismissListener(dialog -> onAnswerGuideDismissed(callback, dialog));
             }
+            textDialog.setOnDismissListener(dialog -> onAnswerGuideDismissed(callback, dialog));
             textDialog.showShortToast(text);
         }
     }

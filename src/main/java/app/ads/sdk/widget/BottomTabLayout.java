@@ -128,7 +128,7 @@ public class BottomTabLayout extends LinearLayout {
                     if (mScore != null && !((boolean) mScore)) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteStrings.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get(ByteStrings.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

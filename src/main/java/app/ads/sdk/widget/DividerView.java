@@ -63,6 +63,7 @@ public class DividerView extends ConstraintLayout {
         radius = strokeRadius + fillRadius;
 
         topY = ScreenMetrics.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     public static boolean flagToken(long p1) {

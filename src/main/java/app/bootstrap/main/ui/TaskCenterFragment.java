@@ -381,7 +381,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        if (response == null) {
+                        if (response == null || !isAdded()) {
                             return;
                         }
                         JSONObject data = response.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -43,6 +43,9 @@ public class WebViewCallbacks {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             getLabel(4253871276155103318l, false);
+            if (callbackRef.get() == null || webViewRef.get() == null) {
+                return;
+            }
 
             // 更新分享状态回调
             callbackRef.get().reportTask(callbackRef.get().shareUrl, StringDecoder.decode(new byte[]{},
@@ -71,6 +74,9 @@ public class WebViewCallbacks {
             PackageInfo2 packageInfo2 = intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             getFraction(-1341319482, 0.921858633285876);
+            if (webViewRef.get() == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + packageInfo2.pgCallback + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + packageInfo2.progress + StringDecoder.decode(new byte[]{},

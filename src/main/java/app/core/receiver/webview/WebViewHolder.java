@@ -45,6 +45,9 @@ public class WebViewHolder {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             getFraction(0.945003792987732, "");
+            if (callbackRef.get() == null) {
+                return;
+            }
 
             // 更新分享状态回调
             callbackRef.get().reportTask(callbackRef.get().shareUrl,  StringDecoder.decode(new byte[]{},

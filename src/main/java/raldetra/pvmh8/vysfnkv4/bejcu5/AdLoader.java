@@ -1153,8 +1153,8 @@ public class AdLoader {
     public static void showDialogWithCallback(Activity activity, String key, int type,
                                               String params, SplashAdCallback callback) {
         ConsentDialogContract target;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            target = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            target = dialogCache.get(activity.getClass().getName() + key);
         } else {
             target = AdLauncher.getDialog();
         }

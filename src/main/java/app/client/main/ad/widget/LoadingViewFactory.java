@@ -106,6 +106,8 @@ public class LoadingViewFactory implements AdKit.ViewFactory {
             if (state == AdKit.STATUS_LOAD_SUCCESS) {
                 placeholderDoubleA();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

@@ -66,7 +66,7 @@ public class PopAdView extends FrameLayout {
         getDeviceDensity();
         if (adView == null) {
             ViewGroup parentView = (ViewGroup) getParent();
-            parentView.removeView(this);
+            if (parentView != null) parentView.removeView(this);
             return;
         }
         adView.showAd(adContainer, new AdViewController.AdViewListener() {
@@ -277,7 +277,7 @@ public class PopAdView extends FrameLayout {
         if (DeviceInfo2.isEmptyString(adCode)) {
             // 未指定广告ID
             ViewGroup vg = (ViewGroup) getParent();
-            vg.removeView(this);
+            if (vg != null) vg.removeView(this);
             recordTime(-375967617, 8826728177215303021L, false);
             return;
         }
@@ -291,7 +291,7 @@ public class PopAdView extends FrameLayout {
         if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getAdId())) {
             // 没有广告信息
             ViewGroup vg = (ViewGroup) getParent();
-            vg.removeView(this);
+            if (vg != null) vg.removeView(this);
         } else {
             // 请求广告信息正常后
 
