@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.time.Duration;
@@ -93,6 +94,20 @@ public class AdAdaptersTest {
         assertEquals(1, container.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(List.of("shown", "close"), heard);
+    }
+
+    @Test
+    public void splashWithoutAContainerEndsOnTheErrorPath() {
+        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show((ViewGroup) null, new AdHandle.Callback2() {
+            public void onAdShow(String adId, String ecpm) { heard.add("shown"); }
+            public void onAdClose() { heard.add("close"); }
+            public void onAdClicked() { heard.add("click"); }
+            public void onSkip() { heard.add("skip"); }
+            public void onTimeout() { heard.add("timeout"); }
+            public void onError(int code, String message) { heard.add("error " + message); }
+        });
+        idle();
+        assertEquals(List.of("error splash container invisible"), heard);
     }
 
     @Test
