@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,9 +23,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.UserViewModel;
 import app.home.HomeTabManager;
+import app.module.host.web.NativeWebFragment;
 import app.quiz.dialog.AnswerGuideDialog;
 import app.quiz.dialog.AnswerResultDialog;
+import app.web.reward.RewardJsBridge;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * Reward jobs as the app joins them. Requests stop at the API client's hidden header (README), so
@@ -130,5 +135,30 @@ public class RewardJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(((AnswerResultDialog) ShadowDialog.getLatestDialog()).isShowing());
+    }
+
+    /**
+     * The quiz page asks twice for the correct-answer double dialog; each time the reward video isn't
+     * watched, so the dialog ends with its text, shown in the bridge's one toast. Closing that toast
+     * answers the latest call's callback.
+     */
+    @Test
+    public void theReusedQuizToastAnswersEachCallsOwnCallback() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/game/idiom3");
+        NativeWebFragment web = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get().webFragment;
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(web.webView).getJavascriptInterface(NativeWebFragment.JS_NAME);
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":30}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((QfqCorrectDoubleRewardDialog) ShadowDialog.getLatestDialog()).doubleButton.performClick();
+            for (int i = 0; i < 100 && (bridge.textDialog == null || !bridge.textDialog.isShowing()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            bridge.textDialog.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("DRQFQ.second()", shadowOf(web.webView).getLastEvaluatedJavascript());
     }
 }
