@@ -80,16 +80,20 @@ public class AdAdaptersTest {
         assertEquals(List.of("shown", "reward", "close"), heard);
     }
 
-    @Test
-    public void splashFillsItsContainerAndReportsItsEnd() {
-        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show(container, new AdHandle.Callback2() {
+    AdHandle.Callback2 splashHeard() {
+        return new AdHandle.Callback2() {
             public void onAdShow(String adId, String ecpm) { heard.add("shown"); }
             public void onAdClose() { heard.add("close"); }
             public void onAdClicked() { heard.add("click"); }
             public void onSkip() { heard.add("skip"); }
             public void onTimeout() { heard.add("timeout"); }
             public void onError(int code, String message) { heard.add("error " + message); }
-        });
+        };
+    }
+
+    @Test
+    public void splashFillsItsContainerAndReportsItsEnd() {
+        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show(container, splashHeard());
         idle();
         assertEquals(1, container.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -98,14 +102,7 @@ public class AdAdaptersTest {
 
     @Test
     public void splashWithoutAContainerEndsOnTheErrorPath() {
-        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show((ViewGroup) null, new AdHandle.Callback2() {
-            public void onAdShow(String adId, String ecpm) { heard.add("shown"); }
-            public void onAdClose() { heard.add("close"); }
-            public void onAdClicked() { heard.add("click"); }
-            public void onSkip() { heard.add("skip"); }
-            public void onTimeout() { heard.add("timeout"); }
-            public void onError(int code, String message) { heard.add("error " + message); }
-        });
+        new MediationSplashAdapter(slot(), new AdMetadata("887000001", "csj", 0), activity).show((ViewGroup) null, splashHeard());
         idle();
         assertEquals(List.of("error splash container invisible"), heard);
     }
