@@ -623,7 +623,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdView
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg,
                                         String acceptType, String capture) {
                 uploadMessage = uploadMsg;

@@ -35,8 +35,8 @@ public class AdDispatcher implements AdLoader {
             handler = new Handler();
             launchActivity(activity, adType, liveAdData);
         } else {
-            if (this.listener != null) {
-                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

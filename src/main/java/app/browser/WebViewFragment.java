@@ -174,7 +174,7 @@ public class WebViewFragment extends Fragment implements AdViewContract, Activit
         if (DeviceInfo2.isEmptyString(cached)) {
             return DeviceUrl.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return url;
+        return cached;
     }
 
     public void updateStatusBar() {

@@ -57,6 +57,7 @@ public class FloatWindowManager implements Application.ActivityLifecycleCallback
         if (AdTracker.isTracked(activity)) {
             logEvent("", "", 0.21834719F);
             cleanup();
+            floatView = null;
         }
     }
 

@@ -129,4 +129,14 @@ public class AdAdaptersTest {
         assertTrue(banner.getChildCount() > 0);
         assertTrue(heard.toString(), heard.containsAll(List.of("feed shown", "banner shown")));
     }
+
+    /** A dispatch of an ad type it can't open tells the listener handed in, not an earlier one. */
+    @Test
+    public void aDispatchThatCannotRunTellsItsOwnListener() {
+        new AdDispatcher().loadAd(activity, 0, "", new ads.sdk.core.api.AdLoader.AdCallback() {
+            public void onFail(String message) { heard.add("fail"); }
+            public void onDialogClose() { heard.add("close"); }
+        });
+        assertEquals(List.of("fail"), heard);
+    }
 }

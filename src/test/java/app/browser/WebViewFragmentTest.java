@@ -60,4 +60,19 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(lastLoaded, shadowOf(pageView).getLastLoadedUrl());
     }
+
+    /** A page opened without a url loads the url the last page kept. */
+    @Test
+    public void aPageWithoutAUrlLoadsTheKeptOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        MMKV.defaultMMKV().encode(WebViewFragment.PAGE_URL_KEY, "https://example.org/kept");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        AdManager2.getInstance().postResult(true, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/kept", shadowOf((WebView) page.webView.getChildAt(0)).getLastLoadedUrl());
+    }
 }

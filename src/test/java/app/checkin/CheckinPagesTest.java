@@ -13,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.common.ActivityRouter;
+import app.ads.common.TimeFormatter;
 import app.reward.model.CheckinConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -76,5 +78,12 @@ public class CheckinPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
                 shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    /** The check-in countdown over an hour keeps its hours (the separators are hidden strings, "" here). */
+    @Test
+    public void aCountdownOverAnHourKeepsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("1" + formatter.formatDuration(100), formatter.formatDuration(3600 + 100));
     }
 }

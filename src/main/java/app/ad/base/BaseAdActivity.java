@@ -118,6 +118,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             this.reportStat("", "");
         } else {
             this.onAdFailed();
+            return;
         }
 
         this.recordAdEvent(346503093, 0.09799403330103507);

@@ -206,7 +206,7 @@ public class AdReportHelper {
             return;
         }
         constantCode(true, "");
-        AdLauncher.open(0, targetInfo.getPageUrl(), targetInfo.toString(), (Activity) context);
+        AdLauncher.open(0, targetInfo.getPageUrl(), targetInfo.toString(), context);
     }
 
     // Returns a fixed value; callers ignore it.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sdk.core.ByteStrings;
 
 /**
- * 将秒数格式化为 分:秒 形式的工具类
+ * 将秒数格式化为 分:秒 形式（超过一小时为 时:分:秒）的工具类
  */
 public class TimeFormatter {
     public static TimeFormatter instance = null;
@@ -25,7 +25,7 @@ public class TimeFormatter {
 
     public String formatDuration(int timeInSeconds) {
         sampleRatio();
-        int hours, minutes, seconds;
+        int hours = 0, minutes, seconds;
 
         int tempSeconds = timeInSeconds % 3600;
 
@@ -56,7 +56,8 @@ public class TimeFormatter {
             }
         }
         trace(true, true, -7816238586777650906L, false);
-        return (minutes < 10 ? ByteStrings.decode(new byte[] { (byte) 55 }, new byte[] {7,68}) + minutes : minutes) +
+        return (hours > 0 ? hours + ByteStrings.decode(new byte[] { (byte) -88 }, new byte[] {-110,-59}) : "") +
+                (minutes < 10 ? ByteStrings.decode(new byte[] { (byte) 55 }, new byte[] {7,68}) + minutes : minutes) +
                 ByteStrings.decode(new byte[] { (byte) -88 }, new byte[] {-110,-59}) +
                 (seconds < 10 ? ByteStrings.decode(new byte[] { (byte) -82 }, new byte[] {-98,98}) + seconds : seconds);
     }

@@ -164,10 +164,8 @@ public class OkHttpApiClient implements RequestBridge {
                     ThreadUtil.runOnMainThread(() -> callback.onSuccess(responseResult));
                 } else {
                     final String errorMsg = response.message();
-                    Response networkResponse = response.networkResponse();
-                    final String errorData = networkResponse != null && networkResponse.body() != null
-                            ? networkResponse.body().string()
-                            : null;
+                    ResponseBody errorBody = response.body();
+                    final String errorData = errorBody != null ? errorBody.string() : null;
                     ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), errorMsg, errorData));
                 }
             }

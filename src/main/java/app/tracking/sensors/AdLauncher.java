@@ -21,6 +21,7 @@ import ad.view.binding.AdContainer;
 import ad.bidding.cache.EcpmCache;
 import ads.init.AdSdkInitializer;
 import app.device.DeviceInfo2;
+import app.ads.common.ActivityLauncher;
 import app.ads.common.SystemInfo;
 import app.device.GsonHelper;
 import ads.sdk.core.base.init.AdManager2;
@@ -209,17 +210,17 @@ public class AdLauncher {
         return new RewardDialog();
     }
 
-    /** Opens url with its page config in the app's web page; a positive requestCode asks for a result. */
-    public static void open(int requestCode, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, WebBrowserActivity.class);
+    /** Opens url with its page config in the app's web page; a positive requestCode asks an activity for a result. */
+    public static void open(int requestCode, String url, String pageConfig, Context context) {
+        Intent intent = new Intent(context, WebBrowserActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         if (requestCode > 0) {
-            activity.startActivityForResult(intent, requestCode);
+            ((Activity) context).startActivityForResult(intent, requestCode);
         } else {
-            activity.startActivity(intent);
+            ActivityLauncher.startActivity(context, intent);
         }
     }
 

@@ -295,7 +295,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void updateCalories(int exerciseCalories) {
         // 每行走8000步，消耗400kcal
-        int walkCalories = StepCountManager.getInstance().getTodaySteps() / 8000 * 400;
+        int walkCalories = StepCountManager.getInstance().getTodaySteps() * 400 / 8000;
         totalCalories = walkCalories + exerciseCalories;
 
         if (caloriesView != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import walk.walk.early.redluckywalk.R;
 
-public class ScaleActivity extends Activity {
+public class ScaleActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

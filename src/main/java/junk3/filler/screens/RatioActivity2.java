@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import walk.walk.early.redluckywalk.R;
 
-public class RatioActivity extends Activity {
+public class RatioActivity2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
